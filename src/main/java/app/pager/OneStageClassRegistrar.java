@@ -1,0 +1,28 @@
+/*
+ * Singleton K3.d_2 that hands a two-level u.s_2 result to u.s_2.r at class initialization; its a
+ * method always throws.
+ */
+package app.pager;
+
+import app.pager.o_2;
+import app.pager.s_2;
+
+public final class OneStageClassRegistrar implements K3.d_2 {
+
+    public static final OneStageClassRegistrar INSTANCE = new OneStageClassRegistrar();
+
+    static {
+        // Inner d over new o_2(1), wrapped by j with 2, then one more d.
+        u.s_2.r(u.s_2.d(s_2.class, u.s_2.j(u.s_2.d(s_2.class, new o_2(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // Null obj gives NullPointerException; otherwise ClassCastException.
+        if (obj == null) {
+            K3.e_2 context = (K3.e_2) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Runs a suspending request on a responder found for node only when the node's i.u_3 flag is set,
+ * returning either the coroutine suspension marker or g4.l_2.a when nothing suspended or ran.
+ */
+package app.pager;
+
+public abstract class OptionalCoroutineRunner {
+    public static final Object runIfEnabled(C0.m_2 node, k0.d_2 bounds, m4.c_2 completion) {
+        boolean attached = ((e0.p_2) node).i.u_3;
+        Object result = g4.l_2.a;
+        if (attached) {
+            C0.d0_2 coordinates = C0.f_2.u(node);
+            D.a_2 responder;
+            if (!((e0.p_2) node).i.u_3) {
+                responder = null;
+            } else {
+                // Uses the D.a_2 found via C0.f_2.j with D.i_2.x, or a new D.j(node) when none is
+                // found.
+                D.a_2 found = (D.a_2) C0.f_2.j(node, D.i_2.x);
+                responder = found == null ? new D.j(node) : found;
+            }
+            if (responder != null) {
+                Object outcome = responder.N(coordinates, new C.k_2(bounds, 4, coordinates), completion);
+                // Any non-suspending outcome is replaced by g4.l_2.a rather than returned.
+                if (outcome == l4.a_2.COROUTINE_SUSPENDED) {
+                    result = outcome;
+                }
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,111 @@
+/*
+ * Converts a list of HistoryEntry objects to and from one JSON object. Entries sit under the array
+ * key w, each with short keys for its fields plus a b array of items. fromJson reads that same
+ * shape back and fills defaults where values are missing.
+ */
+package app.pager;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.translate.HistoryEntry;
+import app.translate.HistoryItem;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public abstract class PagerJsonCodec {
+    public static JSONObject toJson(List history) throws JSONException {
+        JSONObject root = new JSONObject();
+        ArrayList entries = new ArrayList(h4.m_2.i(history));
+        Iterator it = history.iterator();
+        while (it.hasNext()) {
+            HistoryEntry entry = (HistoryEntry) it.next();
+            // time is written with toString, whose ISO form LocalDateTime.parse accepts in
+            // fromJson, so stored times read back unchanged.
+            JSONObject jsonObject = new JSONObject().put("id", entry.id).put("k", entry.time.toString()).put("z", entry.z).put("na", entry.na).put("p", entry.p).put("sz", entry.sz).put("wy", entry.wy);
+            Iterable iterable = (Iterable) entry.items;
+            ArrayList arrayList = new ArrayList(h4.m_2.i(iterable));
+            Iterator it2 = iterable.iterator();
+            while (it2.hasNext()) {
+                HistoryItem item = (HistoryItem) it2.next();
+                // Items are positional six-element arrays. fromJson reads them by index 0-5, so
+                // this order must stay in step with it.
+                arrayList.add(new JSONArray().put(item.label).put(item.first).put(item.second).put(item.third).put(item.fourth).put(item.note));
+            }
+            entries.add(jsonObject.put("b", new JSONArray(arrayList)));
+        }
+        JSONObject put = root.put("w", new JSONArray(entries));
+        t4.i_2.d(put, "put(...)");
+        return put;
+    }
+
+    public static List fromJson(JSONObject root) throws JSONException {
+        List empty = h4.s_2.i;
+        JSONArray wArr = root.optJSONArray("w");
+        // A root without w yields the h4.s_2.i list instead of throwing.
+        if (wArr == null) {
+            return empty;
+        }
+        int length = wArr.length();
+        ArrayList result = new ArrayList(length);
+        for (int i = 0; i < length; i++) {
+            JSONObject it = wArr.getJSONObject(i);
+            // id is the one required entry field. getString throws JSONException when it is
+            // absent, which fails the whole call.
+            String string = it.getString("id");
+            t4.i_2.d(string, "getString(...)");
+            Object parsed;
+            // Any parse failure becomes a ResultSupport.failure value, and a g4.h_2 result is
+            // replaced by LocalDateTime.now(). That now() is computed on every iteration, even
+            // when parsing worked.
+            try {
+                parsed = LocalDateTime.parse(it.optString("k"));
+            } catch (Throwable e) {
+                parsed = ResultSupport.failure(e);
+            }
+            LocalDateTime now = LocalDateTime.now();
+            if (parsed instanceof g4.h_2) {
+                parsed = now;
+            }
+            t4.i_2.d(parsed, "getOrDefault(...)");
+            LocalDateTime ttl = (LocalDateTime) parsed;
+            String optString = it.optString("z");
+            t4.i_2.d(optString, "optString(...)");
+            String optString2 = it.optString("na");
+            t4.i_2.d(optString2, "optString(...)");
+            String optString3 = it.optString("p");
+            t4.i_2.d(optString3, "optString(...)");
+            // sz and wy fall back to 1 when they are absent or not numeric.
+            int sz = it.optInt("sz", 1);
+            int wy = it.optInt("wy", 1);
+            JSONArray bArr = it.optJSONArray("b");
+            List items;
+            if (bArr == null) {
+                items = empty;
+            } else {
+                int itemCount = bArr.length();
+                ArrayList itemList = new ArrayList(itemCount);
+                for (int i2 = 0; i2 < itemCount; i2++) {
+                    // Each b element must itself be an array, or getJSONArray throws. Positions
+                    // missing inside it read as optInt's default of 0.
+                    JSONArray bx = bArr.getJSONArray(i2);
+                    String optString4 = bx.optString(0);
+                    t4.i_2.d(optString4, "optString(...)");
+                    int first = bx.optInt(1);
+                    int second = bx.optInt(2);
+                    int third = bx.optInt(3);
+                    int fourth = bx.optInt(4);
+                    String optString5 = bx.optString(5);
+                    t4.i_2.d(optString5, "optString(...)");
+                    itemList.add(new HistoryItem(optString4, first, second, third, fourth, optString5));
+                }
+                items = itemList;
+            }
+            result.add(new HistoryEntry(string, ttl, optString, optString2, optString3, sz, wy, items));
+        }
+        return result;
+    }
+}

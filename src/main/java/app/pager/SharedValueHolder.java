@@ -1,0 +1,8 @@
+/*
+ * Holds one mutable static r0.e_2 reference shared across the process.
+ */
+package app.pager;
+
+public abstract class SharedValueHolder {
+    public static r0.e_2 sharedState;
+}

@@ -1,0 +1,27 @@
+/*
+ * Singleton K3.d_2 that passes a single u.s_2.d result over new o_2(1) to u.s_2.r at class
+ * initialization; its a method always throws.
+ */
+package app.pager;
+
+import app.pager.o_2;
+import app.pager.s_2;
+
+public final class SingleEntryClassRegistrar implements K3.d_2 {
+
+    public static final SingleEntryClassRegistrar INSTANCE = new SingleEntryClassRegistrar();
+
+    static {
+        u.s_2.r(u.s_2.d(s_2.class, new o_2(1)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // Null obj gives NullPointerException, otherwise ClassCastException.
+        if (obj == null) {
+            K3.e_2 context = (K3.e_2) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

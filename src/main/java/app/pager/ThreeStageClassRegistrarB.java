@@ -1,0 +1,28 @@
+/*
+ * Singleton K3.d_2 whose class initialization passes one nested u.s_2 result to u.s_2.r; its a
+ * method never returns normally.
+ */
+package app.pager;
+
+import app.pager.o_2;
+import app.pager.s_2;
+
+public final class ThreeStageClassRegistrarB implements K3.d_2 {
+
+    public static final ThreeStageClassRegistrarB INSTANCE = new ThreeStageClassRegistrarB();
+
+    static {
+        // Four d levels from new o_2(1), with j taking 2, 3 and 4 between them.
+        u.s_2.r(u.s_2.d(s_2.class, u.s_2.j(u.s_2.d(s_2.class, u.s_2.j(u.s_2.d(s_2.class, u.s_2.j(u.s_2.d(s_2.class, new o_2(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // Null obj throws NullPointerException; any other obj ClassCastException.
+        if (obj == null) {
+            K3.e_2 context = (K3.e_2) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Resume point for TextTranslator.translateWords: m stores the result in value, sets the sign bit
+ * of label and calls translateWords again with nulls, false and itself. The other public fields
+ * are never set in this class.
+ */
+package app.translate;
+
+import java.util.Collection;
+
+public final class CollectContinuation extends m4.c_2 {
+    public Object first;
+    public Object second;
+    public Object third;
+    public Collection items;
+    public boolean flag;
+    public Object value;
+    public final TextTranslator state;
+    public int label;
+
+    public CollectContinuation(TextTranslator textTranslator, m4.c_2 completion) {
+        super(completion);
+        this.state = textTranslator;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.value = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.state.translateWords(null, null, null, false, null, this);
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Holds the arguments of a TranslatorScreens.dialogContent call and repeats that call with the
+ * composer passed to d.
+ */
+package app.translate;
+
+import app.pager.TranslatorScreens;
+
+public final class DialogContent implements s4.e_2 {
+    public final int kind;
+    public final HistoryStore history;
+    public final String title;
+    public final s4.a_2 content;
+    public final int flags;
+
+    public DialogContent(HistoryStore historyStore, String title, s4.a_2 content, int flags, int kind) {
+        this.kind = kind;
+        this.history = historyStore;
+        this.title = title;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override // s4.e_2
+    public final Object d(Object obj, Object obj2) {
+        int i = this.kind;
+        S.p_2 composer = (S.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Both kinds make the same call with the same arguments, and flags | 1 goes through
+        // S.d_2.W either way, so kind does not change the result.
+        switch (i) {
+            case 0:
+                int changed = S.d_2.W(this.flags | 1);
+                TranslatorScreens.dialogContent(this.history, this.title, this.content, composer, changed);
+                return g4.l_2.a;
+            default:
+                int changed2 = S.d_2.W(this.flags | 1);
+                TranslatorScreens.dialogContent(this.history, this.title, this.content, composer, changed2);
+                return g4.l_2.a;
+        }
+    }
+}

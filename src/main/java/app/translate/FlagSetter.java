@@ -1,0 +1,39 @@
+/*
+ * A one-argument callback whose behaviour is chosen by kind. Kind 0 passes its argument to the
+ * target's i method. Kind 1 copies a Boolean into the c field of a w0.t_2 target.
+ */
+package app.translate;
+
+public final class FlagSetter implements s4.c_2 {
+    public final int kind;
+    public Object target;
+
+    @Override // s4.c_2
+    public final Object e(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((C4.g_2) this.target).i(obj);
+                return g4.l_2.a;
+            default:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                w0.t_2 node = (w0.t_2) this.target;
+                if (node != null) {
+                    node.c = booleanValue;
+                }
+                return g4.l_2.a;
+        }
+    }
+
+    public FlagSetter(C4.g_2 continuation) {
+        this.kind = 0;
+        this.target = continuation;
+    }
+
+    /**
+     * target stays null until it is set from outside, and until then kind 1 does nothing with its
+     * argument.
+     */
+    public FlagSetter() {
+        this.kind = 1;
+    }
+}

@@ -1,0 +1,111 @@
+/*
+ * Keeps the translation history. The constructor makes a storage directory under the app's files
+ * directory and reads the JSON history file through PagerJsonCodec into a state holder.
+ * saveHistory applies an update to that state, deletes the files of removed entries and rewrites
+ * the JSON. history and historyState are the same object, so readers of either see every update.
+ * The files named by HistoryEntry.file sit in the same directory as the history file.
+ */
+package app.translate;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.Charset;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+import app.pager.PagerJsonCodec;
+import app.pager.Results;
+
+public final class HistoryStore {
+    public final File directory;
+    public final File historyFile;
+    public final SharedPreferences prefs;
+    public final F4.H_2 history;
+    public final F4.H_2 historyState;
+
+    public HistoryStore(Context ctx) {
+        t4.i_2.e(ctx, "ctx");
+        File file = new File(ctx.getApplicationContext().getFilesDir(), "tlumaczenia");
+        // The result of mkdirs is not checked; a directory that already exists is left as it is.
+        file.mkdirs();
+        this.directory = file;
+        this.historyFile = new File(this.directory, "historia.json");
+        this.prefs = ctx.getApplicationContext().getSharedPreferences("tlumacz", 0);
+        Object loaded;
+        try {
+            // Any exception from reading or parsing is caught and turned into a failure value, so
+            // it never leaves the constructor.
+            loaded = PagerJsonCodec.fromJson(new JSONObject(w3.I_2.a(this.historyFile)));
+        } catch (Throwable th) {
+            loaded = Results.failure(th);
+        }
+        // A missing or unreadable history file starts with an empty list.
+        h4.s_2 empty = h4.s_2.i;
+        this.history = F4.x_2.b(loaded instanceof g4.h_2 ? empty : loaded);
+        this.historyState = this.history;
+    }
+
+    // Saved target language, else the device language if it is known, else Polish.
+    public final String getLanguage2() {
+        String string = this.prefs.getString("na", null);
+        if (string != null) {
+            return string;
+        }
+        LanguageRegistry languageRegistry = LanguageRegistry.instance;
+        Language language = LanguageRegistry.findByCode(Locale.getDefault().getLanguage());
+        String str = language != null ? language.code : null;
+        return str == null ? "pl" : str;
+    }
+
+    public final synchronized void saveHistory(s4.c_2 updateHistory) {
+        // The update function gets the current list and returns the new one. If it returns an
+        // equal list, the method skips the trimming, the deletions and the write.
+        List<HistoryEntry> list = (List) updateHistory.e(this.history.getValue());
+        if (t4.i_2.a(list, this.history.getValue())) {
+            return;
+        }
+        // Keeps the first 40 entries and deletes the files of the dropped ones.
+        List<HistoryEntry> kept = h4.k_2.z(40, list);
+        // Each entry in this part of the list has its file deleted by name from directory. The
+        // boolean that delete returns is not checked.
+        for (HistoryEntry entry : (List<HistoryEntry>) h4.k_2.m(40, list)) {
+            new File(this.directory, entry.file).delete();
+        }
+        F4.H_2 state = this.history;
+        state.getClass();
+        // The in-memory list changes before the file is written, so if the write below fails the
+        // state still holds the new list.
+        state.h(null, kept);
+        // Writes to a temporary file first, then moves it over the history file.
+        try {
+            File file = new File(this.historyFile.getPath() + ".tmp");
+            String jSONObject = PagerJsonCodec.toJson(kept).toString();
+            t4.i_2.d(jSONObject, "toString(...)");
+            final Charset charset = B4.a_2.a;
+            t4.i_2.e(charset, "charset");
+            final FileOutputStream fileOutputStream = new FileOutputStream(file);
+            try {
+                w3.I_2.b(fileOutputStream, jSONObject, charset);
+            } catch (Throwable th) {
+                w3.H_2.a(fileOutputStream, th);
+                throw th;
+            }
+            w3.H_2.a(fileOutputStream, null);
+            // If the first rename fails, the old history file is deleted and the rename is tried
+            // once more; the second result is not checked.
+            if (!file.renameTo(this.historyFile)) {
+                this.historyFile.delete();
+                file.renameTo(this.historyFile);
+            }
+        } catch (Throwable th) {
+            // Any failure in the write is wrapped and discarded, so it never propagates out of
+            // saveHistory.
+            Results.failure(th);
+        }
+    }
+}

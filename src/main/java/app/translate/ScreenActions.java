@@ -1,0 +1,39 @@
+/*
+ * Holds every argument of a TranslatorScreens.screenActions call except the composer. It repeats
+ * that call each time d runs, using the composer given as d's first argument.
+ */
+package app.translate;
+
+import app.common.ScreenModel;
+import app.main.MainViewModel;
+import app.pager.TranslatorScreens;
+
+public final class ScreenActions implements s4.e_2 {
+    public final ScreenModel actions;
+    public final MainViewModel viewModel;
+    public final HistoryStore history;
+    public final TextTranslator translator;
+    public final String label;
+    public final String hint;
+    public final int flags;
+
+    public ScreenActions(ScreenModel actions, MainViewModel viewModel, HistoryStore historyStore, TextTranslator textTranslator, String label, String hint, int flags) {
+        this.actions = actions;
+        this.viewModel = viewModel;
+        this.history = historyStore;
+        this.translator = textTranslator;
+        this.label = label;
+        this.hint = hint;
+        this.flags = flags;
+    }
+
+    @Override // s4.e_2
+    public final Object d(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // flags | 1 forces the lowest bit on before S.d_2.W. The second argument of d must be an
+        // Integer, or the cast throws ClassCastException.
+        int changed = S.d_2.W(this.flags | 1);
+        TranslatorScreens.screenActions(this.actions, this.viewModel, this.history, this.translator, this.label, this.hint, (S.p_2) obj, changed);
+        return g4.l_2.a;
+    }
+}

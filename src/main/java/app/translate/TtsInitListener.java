@@ -1,0 +1,41 @@
+/*
+ * Speaks a history entry once the TextToSpeech engine has finished starting. On success it sets
+ * the engine's language to locale and speaks the entry's joined blocks.
+ */
+package app.translate;
+
+import android.speech.tts.TextToSpeech;
+
+import java.util.Locale;
+
+public final class TtsInitListener implements TextToSpeech.OnInitListener {
+    public final t4.t_2 owner;
+    public final Locale locale;
+    public final HistoryEntry entry;
+
+    public TtsInitListener(t4.t_2 owner, Locale locale, HistoryEntry wpis) {
+        this.owner = owner;
+        this.locale = locale;
+        this.entry = wpis;
+    }
+
+    @Override // android.speech.tts.TextToSpeech.OnInitListener
+    public final void onInit(int i) {
+        // 0 is TextToSpeech.SUCCESS; any other status does nothing.
+        if (i == 0) {
+            t4.t_2 holder = this.owner;
+            // The engine is read from owner.i rather than stored here, and it is checked for null
+            // before each call.
+            TextToSpeech textToSpeech = (TextToSpeech) holder.i;
+            if (textToSpeech != null) {
+                textToSpeech.setLanguage(this.locale);
+            }
+            TextToSpeech textToSpeech2 = (TextToSpeech) holder.i;
+            if (textToSpeech2 != null) {
+                // Queue mode 0 is QUEUE_FLUSH, which drops anything already queued; "t" is the
+                // utterance id.
+                textToSpeech2.speak(this.entry.joinBlocks(), 0, null, "t");
+            }
+        }
+    }
+}
