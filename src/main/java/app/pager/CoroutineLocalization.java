@@ -13,7 +13,7 @@ public abstract class CoroutineLocalization {
      * The FlagSetter-backed listener and the b2.a_2 callback both receive the continuation; s()
      * then returns its result or suspension marker.
      */
-    public static final Object awaitCallback(F3.q_2 source, m4.c_2 completion) {
+    public static final Object awaitCallback(F3.q_2 source, kotlin.coroutines.Continuation completion) {
         C4.g_2 continuation = new C4.g_2(1, w3.s_2.b(completion));
         continuation.t();
         FlagSetter flagSetter = new FlagSetter(continuation);

@@ -15,12 +15,12 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 
-import app.translate.TextBlock;
+import app.translate.RecognizedBlock;
 
 import java.util.List;
 
 public abstract class LabelBitmapRenderer {
-    public static Bitmap drawLabels(Bitmap bitmap, List<TextBlock> list) {
+    public static Bitmap drawLabels(Bitmap bitmap, List<RecognizedBlock> list) {
         // Samples are read from the untouched input bitmap, so boxes painted for earlier blocks
         // never tint the colour of later ones.
         Bitmap bitmapCopy = bitmap.copy(Bitmap.Config.ARGB_8888, true);
@@ -31,7 +31,7 @@ public abstract class LabelBitmapRenderer {
         // Floor for text size: 11 px, or width/70 on wider images; e.g. 1400 px wide gives 20.
         float minTextSize = Math.max(11.0f, bitmapCopy.getWidth() / 70.0f);
 
-        for (TextBlock block : list) {
+        for (RecognizedBlock block : list) {
             // Blocks for which B4.e_2.r(text) is true are skipped and left as they are.
             if (!B4.e_2.r(block.text)) {
                 // Box is at least a sixth of the image width, cut at the right edge, never under

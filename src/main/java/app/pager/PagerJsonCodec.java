@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.translate.HistoryEntry;
-import app.translate.HistoryItem;
+import app.translate.RecognizedBlock;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -25,15 +25,15 @@ public abstract class PagerJsonCodec {
             HistoryEntry entry = (HistoryEntry) it.next();
             // time is written with toString, whose ISO form LocalDateTime.parse accepts in
             // fromJson, so stored times read back unchanged.
-            JSONObject jsonObject = new JSONObject().put("id", entry.id).put("k", entry.time.toString()).put("z", entry.z).put("na", entry.na).put("p", entry.p).put("sz", entry.sz).put("wy", entry.wy);
-            Iterable iterable = (Iterable) entry.items;
+            JSONObject jsonObject = new JSONObject().put("id", entry.id).put("k", entry.time.toString()).put("z", entry.from).put("na", entry.to).put("p", entry.file).put("sz", entry.width).put("wy", entry.height);
+            Iterable iterable = (Iterable) entry.blocks;
             ArrayList arrayList = new ArrayList(h4.m_2.i(iterable));
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
-                HistoryItem item = (HistoryItem) it2.next();
+                RecognizedBlock item = (RecognizedBlock) it2.next();
                 // Items are positional six-element arrays. fromJson reads them by index 0-5, so
                 // this order must stay in step with it.
-                arrayList.add(new JSONArray().put(item.label).put(item.first).put(item.second).put(item.third).put(item.fourth).put(item.note));
+                arrayList.add(new JSONArray().put(item.text).put(item.left).put(item.top).put(item.width).put(item.height).put(item.translation));
             }
             entries.add(jsonObject.put("b", new JSONArray(arrayList)));
         }
@@ -58,13 +58,13 @@ public abstract class PagerJsonCodec {
             String string = it.getString("id");
             t4.i_2.d(string, "getString(...)");
             Object parsed;
-            // Any parse failure becomes a ResultSupport.failure value, and a g4.h_2 result is
+            // Any parse failure becomes a Results.failure value, and a g4.h_2 result is
             // replaced by LocalDateTime.now(). That now() is computed on every iteration, even
             // when parsing worked.
             try {
                 parsed = LocalDateTime.parse(it.optString("k"));
             } catch (Throwable e) {
-                parsed = ResultSupport.failure(e);
+                parsed = Results.failure(e);
             }
             LocalDateTime now = LocalDateTime.now();
             if (parsed instanceof g4.h_2) {
@@ -100,7 +100,7 @@ public abstract class PagerJsonCodec {
                     int fourth = bx.optInt(4);
                     String optString5 = bx.optString(5);
                     t4.i_2.d(optString5, "optString(...)");
-                    itemList.add(new HistoryItem(optString4, first, second, third, fourth, optString5));
+                    itemList.add(new RecognizedBlock(optString4, first, second, third, fourth, optString5));
                 }
                 items = itemList;
             }

@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import java.io.File;
 
-import app.main.MainViewModel;
+import app.ui.AppState;
 import app.pager.CoroutineLocalization;
 
 public final class FileReadAction implements s4.c_2 {
@@ -20,11 +20,11 @@ public final class FileReadAction implements s4.c_2 {
     public final X_2 readingState;
     public final TextTranslator translator;
     public final Context context;
-    public final MainViewModel viewModel;
+    public final AppState viewModel;
     public final HistoryStore history;
     public final X_2 resultState;
 
-    public FileReadAction(File file, H4.d_2 scope, X_2 readingState, TextTranslator textTranslator, Context context, MainViewModel viewModel, HistoryStore historyStore, X_2 resultState) {
+    public FileReadAction(File file, H4.d_2 scope, X_2 readingState, TextTranslator textTranslator, Context context, AppState viewModel, HistoryStore historyStore, X_2 resultState) {
         this.file = file;
         this.scope = scope;
         this.readingState = readingState;

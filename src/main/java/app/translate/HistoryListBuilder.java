@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.common.ItemLambdas;
 import app.main.ActionButtons;
-import app.main.MainViewModel;
+import app.ui.AppState;
 import app.pager.CoroutineLocalization;
 
 public final class HistoryListBuilder implements s4.c_2 {
@@ -82,7 +82,7 @@ public final class HistoryListBuilder implements s4.c_2 {
                     // The status is set here, before the job is launched in coroutineScope with
                     // the translator, context, view model, store, Uri and both states.
                     status.setValue(localize);
-                    C4.z_2.q(coroutineScope, null, null, new PhotoTranslateJob((TextTranslator) third, (Context) fourth, (MainViewModel) fifth, history, uri, status, extra, null), 3);
+                    C4.z_2.q(coroutineScope, null, null, new PhotoTranslateJob((TextTranslator) third, (Context) fourth, (AppState) fifth, history, uri, status, extra, null), 3);
                 }
                 return g4.l_2.a;
         }
@@ -92,7 +92,7 @@ public final class HistoryListBuilder implements s4.c_2 {
      * For kind 1, first is the coroutine scope, second the status state, third the translator,
      * fourth the context and fifth the view model.
      */
-    public HistoryListBuilder(H4.d_2 scope, X_2 status, TextTranslator textTranslator, Context context, MainViewModel viewModel, HistoryStore historyStore, X_2 result) {
+    public HistoryListBuilder(H4.d_2 scope, X_2 status, TextTranslator textTranslator, Context context, AppState viewModel, HistoryStore historyStore, X_2 result) {
         this.kind = 1;
         this.first = scope;
         this.second = status;

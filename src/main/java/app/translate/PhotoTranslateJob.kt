@@ -11,13 +11,14 @@ package app.translate
 import S.X_2
 import android.content.Context
 import android.net.Uri
-import app.i18n.localize
+import app.pager.CoroutineLocalization.localize
 import app.ui.HistoryAction
 import app.ui.Messenger
 import app.ui.ProgressReporter
 import java.io.File
 import java.time.LocalDateTime
 import java.util.UUID
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -35,8 +36,10 @@ class PhotoTranslateJob(
     private val imageUri: Uri?,
     private val loadingState: X_2<String?>,
     private val resultState: X_2<String?>,
-) {
-    suspend operator fun invoke() {
+    // The Java callers pass a trailing completion (null) and launch the job through C4.z_2.q.
+    completion: Continuation<*>? = null,
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         try {
             // loadPhoto runs on Dispatchers.IO; null means the photo could not be opened,
             // otherwise the value splits into the stored file name and its bitmap.
@@ -69,9 +72,9 @@ class PhotoTranslateJob(
             // than any single block.
             val sample = blocks.joinToString(" ") { it.text }
 
-            val fromPref = appState.preferences.getString("z", "auto") ?: "auto"
+            val fromPref = appState.prefs.getString("z", "auto") ?: "auto"
             val detected = translator.identifyLanguage2(sample)
-            val last = appState.preferences.getString("ostatni", null)
+            val last = appState.prefs.getString("ostatni", null)
             // resolveLanguageCode chooses among the "z" preference (default "auto"), the detected
             // language and the last used source.
             val fromCode = LanguageRegistry.resolveLanguageCode(fromPref, detected, last)
@@ -82,7 +85,7 @@ class PhotoTranslateJob(
             val translations = if (fromCode == toCode) {
                 words
             } else {
-                val wifi = appState.preferences.getBoolean("wifi", false)
+                val wifi = appState.prefs.getBoolean("wifi", false)
                 translator.translateWords(
                     words,
                     fromCode,
@@ -93,7 +96,7 @@ class PhotoTranslateJob(
             }
             // Reached only after translation succeeds; a failure jumps to catch and keeps the
             // previous "ostatni" value.
-            appState.preferences.edit().putString("ostatni", fromCode).apply()
+            appState.prefs.edit().putString("ostatni", fromCode).apply()
 
             // The id is the first 12 characters of a random UUID, e.g. "3f2a9c1e-7b4", including
             // the first hyphen.
@@ -105,21 +108,21 @@ class PhotoTranslateJob(
                 block.copy(translation = translations.getOrElse(index) { "" })
             }
             val photoEntry = HistoryEntry(
-                id = entryId,
-                date = now,
-                langFrom = fromCode,
-                langTo = toCode,
-                photoFile = imageFile,
-                w = bitmap.width,
-                h = bitmap.height,
-                blocks = filledBlocks,
+                entryId,
+                now,
+                fromCode,
+                toCode,
+                imageFile,
+                bitmap.width,
+                bitmap.height,
+                filledBlocks,
             )
             appState.saveHistory(HistoryAction(photoEntry, 3))
             resultState.value = "w:" + entryId
         } catch (e: Exception) {
             // Failures from loading, recognition, translation or saving all land here, and the
             // message depends only on the "wifi" preference.
-            val wifi = appState.preferences.getBoolean("wifi", false)
+            val wifi = appState.prefs.getBoolean("wifi", false)
             val errorMessage = if (wifi) {
                 localize(
                     "Słownika nie pobrano — włącz Wi-Fi albo zmień ustawienie w „Słowniki”.",

@@ -5,19 +5,19 @@
 package app.translate;
 
 import app.common.ScreenModel;
-import app.main.MainViewModel;
+import app.ui.AppState;
 import app.pager.TranslatorScreens;
 
 public final class ScreenActions implements s4.e_2 {
     public final ScreenModel actions;
-    public final MainViewModel viewModel;
+    public final AppState viewModel;
     public final HistoryStore history;
     public final TextTranslator translator;
     public final String label;
     public final String hint;
     public final int flags;
 
-    public ScreenActions(ScreenModel actions, MainViewModel viewModel, HistoryStore historyStore, TextTranslator textTranslator, String label, String hint, int flags) {
+    public ScreenActions(ScreenModel actions, AppState viewModel, HistoryStore historyStore, TextTranslator textTranslator, String label, String hint, int flags) {
         this.actions = actions;
         this.viewModel = viewModel;
         this.history = historyStore;

@@ -18,8 +18,8 @@ class ShareOrCopyAction(
     private val mode: Int,
     private val context: Context,
     private val translation: HistoryEntry,
-) {
-    operator fun invoke() {
+) : s4.a_2<Unit> {
+    override fun a() {
         if (mode == 0) {
             // Failures while starting the chooser, such as no activity handling it, are dropped
             // without any message.

@@ -5,6 +5,7 @@
 package app.translate
 
 import S.i0_2
+import android.graphics.Bitmap
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,7 +14,7 @@ class StateLoader(
     private val source: HistoryStore,
     private val translator: HistoryEntry,
 ) {
-    suspend fun load(state: i0_2) {
-        state.value = withContext(Dispatchers.IO, loadHistory(source, translator))
+    suspend fun load(state: i0_2<Bitmap?>) {
+        state.value = withContext(Dispatchers.IO) { loadHistory(source, translator) }
     }
 }

@@ -85,7 +85,7 @@ class TextTranslator {
                 val lines = synchronized(block) { block.d }
                 // Line texts are read under the block's monitor, with null treated as empty, and
                 // joined into one string.
-                val full = WordJoiner.join(lines.map { it.a as String? ?: "" })
+                val full = WordJoiner.joinWords(ArrayList(lines.map { it.a as String? ?: "" }))
                 // skip blocks with fewer than two letters
                 if (full.count { it.isLetter() } < 2) continue
                 // For example, a box from (10,20) to (110,60) gives left 10, top 20, width 100 and
@@ -152,7 +152,7 @@ class TextTranslator {
             val needed = setOf(source, target) + "en"
             if ((needed - listDownloadedModels()).isNotEmpty()) {
                 status(
-                    CoroutineLocalization.localized(
+                    CoroutineLocalization.localize(
                         "Pobieram słownik (ok. 30 MB, jednorazowo)…",
                         "Downloading dictionary (about 30 MB, once)…",
                     ),
@@ -163,7 +163,7 @@ class TextTranslator {
             // is translated.
             translator.n.f(T3.q_2.INSTANCE, I.v_2(translator, 26, conditions)).await()
 
-            status(CoroutineLocalization.localized("Tłumaczę…", "Translating…"))
+            status(CoroutineLocalization.localize("Tłumaczę…", "Translating…"))
             // Each word is awaited before the next starts, so output index i matches input index
             // i; an empty list yields an empty list.
             return words.map { word -> translator.c(word).await() as String }

@@ -5,7 +5,7 @@
  * registers camera and gallery launchers whose handlers share the translator, the history, the
  * route and the error-message holder, and draws either a single-word page or the tabbed scaffold,
  * with an optional message dialog on top. Mode 1 draws a result panel from X_2 holders passed in
- * by the caller: an original/translation switch, the chosen image, read-aloud and share buttons,
+ * by the caller: an original/translation switch, the chosen image, read-aloud and copy buttons,
  * the entry content and a disclaimer.
  */
 package app.translate;
@@ -49,9 +49,9 @@ import app.pager.C4_2;
 import app.pager.D6;
 import app.pager.E6;
 import app.pager.G6;
-import app.pager.I6;
+import app.pager.CoroutineLocalization;
 import app.pager.Q4_2;
-import app.pager.S6;
+import app.pager.Results;
 import app.pager.Y4_2;
 import app.pager.c7;
 import app.pager.m6;
@@ -239,16 +239,16 @@ public final class TranslateScreen implements s4.f_2 {
                                 // provider declared for the app (package name plus
                                 // ".demodev.pliki") and needs the cache path to be covered by that
                                 // provider's configuration. Otherwise it throws, and the throwable
-                                // is passed to S6.a instead of escaping the composable.
+                                // is passed to Results.failure instead of escaping the composable.
                                 uriResult = FileProvider.getUriForFile(context, context.getPackageName() + ".demodev.pliki", photo);
                             } catch (Throwable e) {
-                                uriResult = S6.a(e);
+                                uriResult = Results.failure(e);
                             }
                             // A failed lookup leaves the photo URI empty
                             uriSlot = (Uri) (uriResult instanceof g4.h_2 ? null : uriResult);
                             composer.b0(uriSlot);
                         }
-                        // May be null; the null is handed on to TranslateTabContent unchanged.
+                        // May be null; the null is handed on to TranslatorScreen unchanged.
                         Uri photoUri = (Uri) uriSlot;
                         composer.p(false);
                         A1.F_2 takePictureContract = new A1.F_2(6);
@@ -273,13 +273,13 @@ public final class TranslateScreen implements s4.f_2 {
                             // the translator, the context, appState, the history and the route
                             // holder. These are the same objects the gallery handler gets, apart
                             // from the file.
-                            photoHandlerSlot = new CapturedPhotoHandler(photo, coroutineScope, errorMessage, handlerTranslator, handlerContext, appState, handlerHistory, route);
+                            photoHandlerSlot = new FileReadAction(photo, coroutineScope, errorMessage, handlerTranslator, handlerContext, appState, handlerHistory, route);
                             composer.b0(photoHandlerSlot);
                         }
                         s4.c_2 onPhotoTaken = (s4.c_2) photoHandlerSlot;
                         composer.p(false);
                         // The launcher returned here is not started in this branch. It is passed
-                        // into TranslateTabContent along with photoUri.
+                        // into TranslatorScreen along with photoUri.
                         d.h_2 cameraLauncher = D6.a(takePictureContract, onPhotoTaken, composer, 0);
                         A1.F_2 getContentContract = new A1.F_2(3);
                         composer.R(-1962380069);
@@ -291,13 +291,13 @@ public final class TranslateScreen implements s4.f_2 {
                             HistoryStore handlerHistory = (HistoryStore) thirdValue;
                             TextTranslator handlerTranslator = (TextTranslator) fourthValue;
                             Context handlerContext = this.context;
-                            pickHandlerSlot = new PickedImageHandler(coroutineScope, errorMessage, handlerTranslator, handlerContext, appState, handlerHistory, route);
+                            pickHandlerSlot = new HistoryListBuilder(coroutineScope, errorMessage, handlerTranslator, handlerContext, appState, handlerHistory, route);
                             composer.b0(pickHandlerSlot);
                         }
                         s4.c_2 onImagePicked = (s4.c_2) pickHandlerSlot;
                         composer.p(false);
                         // Registered with flag 48 instead of 0, and likewise handed to
-                        // TranslateTabContent rather than started here.
+                        // TranslatorScreen rather than started here.
                         d.h_2 galleryLauncher = D6.a(getContentContract, onImagePicked, composer, 48);
                         String routeValue = (String) route.getValue();
                         // Routes starting with "w:" open the page of a single word
@@ -332,14 +332,14 @@ public final class TranslateScreen implements s4.f_2 {
                             composer.p(false);
                         } else {
                             composer.R(-703983220);
-                            // Each label is built by passing a Polish and an English text to I6.b.
+                            // Each label is built by passing a Polish and an English text to CoroutineLocalization.localize.
                             // The route keys "tlumacz", "slowniki" and "ustawienia" are fixed
                             // strings that must match the selected-tab value for the title and
                             // highlight to work.
-                            String translateLabel = I6.b("T\u0142umacz", "Translate");
+                            String translateLabel = CoroutineLocalization.localize("T\u0142umacz", "Translate");
                             r0.e_2 translateIcon = Y4_2.a();
                             NavItem translateItem = new NavItem("tlumacz", translateLabel, translateIcon);
-                            String dictionariesLabel = I6.b("S\u0142owniki", "Dictionaries");
+                            String dictionariesLabel = CoroutineLocalization.localize("S\u0142owniki", "Dictionaries");
                             // The download icon is stored in the static field C4_2.a. It is built
                             // from path commands only while that field is null, so the path is
                             // constructed once per process and reused by every later pass.
@@ -512,7 +512,7 @@ public final class TranslateScreen implements s4.f_2 {
                             // "slowniki" shows the dictionaries label, and "tlumacz" or any other
                             // value falls back to Screen.title.
                             String title = t4.i_2.a(currentTab, "ustawienia") ? app.pager.O_2.a(2131624130, composer)
-                                    : t4.i_2.a(currentTab, "slowniki") ? I6.b("S\u0142owniki", "Dictionaries")
+                                    : t4.i_2.a(currentTab, "slowniki") ? CoroutineLocalization.localize("S\u0142owniki", "Dictionaries")
                                     : ((Screen) this.stateHolder).title;
                             composer.p(false);
                             String selectedRoute = (String) selectedTab.getValue();
@@ -533,7 +533,7 @@ public final class TranslateScreen implements s4.f_2 {
                             // translator, route holder, photo URI, both launchers and the
                             // selected-tab holder. The screen for each tab is drawn there, not
                             // here.
-                            a0.a_2 content = a0.f_2.b(-2039199827, new TranslateTabContent(appState, contentHistory, contentTranslator, route, photoUri, cameraLauncher, galleryLauncher, selectedTab), composer);
+                            a0.a_2 content = a0.f_2.b(-2039199827, new TranslatorScreen(appState, contentHistory, contentTranslator, route, photoUri, cameraLauncher, galleryLauncher, selectedTab), composer);
                             // drawerState is read from appState. The two nulls and the flag
                             // 12582912 are passed through as they stand.
                             AppScaffold.show(title, navItems, selectedRoute, onSelect, null, null, appState.drawerState, content, composer, 12582912);
@@ -729,23 +729,23 @@ public final class TranslateScreen implements s4.f_2 {
                         boolean shareChanged = composer.h(context) | composer.h(entry);
                         Object shareSlot = composer.H();
                         if (shareChanged || shareSlot == empty) {
-                            // Rebuilt whenever the context or the entry changes, so sharing always
+                            // Rebuilt whenever the context or the entry changes, so copying always
                             // uses the entry currently shown.
-                            shareSlot = new ShareOrCopyAction(context, entry);
+                            shareSlot = new ShareOrCopyAction(1, context, entry);
                             composer.b0(shareSlot);
                         }
                         s4.a_2 onShare = (s4.a_2) shareSlot;
                         composer.p(false);
-                        H1_2.h(onShare, null, false, null, null, null, null, null, null, composer, 805306368);
+                        H1_2.h(onShare, null, false, null, null, null, null, null, null, ComposableSingletons.copyContent, composer, 805306368);
                         // This closes the action row. The entry content and the disclaimer are
                         // placed directly in the column after it.
                         composer.p(true);
                         // EntryContent in mode 1 draws the entry itself below the buttons.
                         K.c0_2.c(null, a0.f_2.b(1143305424, new EntryContent(entry, 1), composer), composer, 48);
-                        // A Polish and an English disclaimer are passed to I6.b. The text is drawn
+                        // A Polish and an English disclaimer are passed to CoroutineLocalization.localize. The text is drawn
                         // with the style from the l field of the E2_2.a value, in the theme color
                         // s.
-                        String disclaimer = I6.b("T\u0142umaczenie maszynowe wykonane w telefonie \u2014 przy wa\u017cnych sprawach (leki, umowy, alergie) sprawd\u017a u cz\u0142owieka.",
+                        String disclaimer = CoroutineLocalization.localize("T\u0142umaczenie maszynowe wykonane w telefonie \u2014 przy wa\u017cnych sprawach (leki, umowy, alergie) sprawd\u017a u cz\u0142owieka.",
                                 "On-device machine translation \u2014 for important matters (medicine, contracts, allergies) check with a person.");
                         L0.I_2 textStyle = ((D2_2) composer.k(E2_2.a)).l;
                         w2_2.b(disclaimer, null, ((a0_2) composer.k(c0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -14,13 +14,13 @@ import android.net.Uri;
 
 import app.common.LauncherLambdas;
 import app.main.LaunchLambdas;
-import app.main.MainViewModel;
+import app.ui.AppState;
 import app.main.StateLambdas;
 import app.pager.SettingsScreens;
 import app.pager.TranslatorScreens;
 
 public final class TranslatorScreen implements s4.g_2 {
-    public final MainViewModel viewModel;
+    public final AppState viewModel;
     public final HistoryStore history;
     public final TextTranslator translator;
     public final X_2 selectedCodes;
@@ -29,7 +29,7 @@ public final class TranslatorScreen implements s4.g_2 {
     public final d.h_2 pickLauncher;
     public final X_2 tab;
 
-    public TranslatorScreen(MainViewModel viewModel, HistoryStore historyStore, TextTranslator textTranslator, X_2 selectedCodes, Uri uri, d.h_2 launcher, d.h_2 pickLauncher, X_2 tab) {
+    public TranslatorScreen(AppState viewModel, HistoryStore historyStore, TextTranslator textTranslator, X_2 selectedCodes, Uri uri, d.h_2 launcher, d.h_2 pickLauncher, X_2 tab) {
         this.viewModel = viewModel;
         this.history = historyStore;
         this.translator = textTranslator;

@@ -1,0 +1,24 @@
+/*
+ * A no-argument action that starts a launcher. Kind 3 launches the gallery launcher for any image
+ * ("image/*").
+ */
+package app.common;
+
+public final class LauncherLambdas implements s4.a_2 {
+    public final int kind;
+    public final d.h_2 launcher;
+
+    public LauncherLambdas(d.h_2 launcher, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override // s4.a_2
+    public final Object a() {
+        switch (this.kind) {
+            default:
+                this.launcher.a("image/*");
+                return g4.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Dismiss actions of the dialogs. Kind 1 (the progress dialog) does nothing: the photo job keeps
+ * running and clears the text itself when it ends, which removes the dialog. Kind 2 (the error
+ * dialog) clears the app state's message.
+ */
+package app.main;
+
+import app.ui.AppState;
+
+public final class DismissAction implements s4.a_2 {
+    public final int kind;
+    public final AppState appState;
+
+    public DismissAction(int kind) {
+        this.kind = kind;
+        this.appState = null;
+    }
+
+    public DismissAction(AppState appState, int kind) {
+        this.kind = kind;
+        this.appState = appState;
+    }
+
+    @Override // s4.a_2
+    public final Object a() {
+        switch (this.kind) {
+            case 1:
+                return g4.l_2.a;
+            default:
+                this.appState.message.setValue(null);
+                return g4.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * The activity's root content: the main screen (TranslateScreen kind 0) with the app state, then,
+ * while the app state holds a message, that message in a dialog whose "OK" or dismissal clears it.
+ */
+package app.main;
+
+import P.H1_2;
+
+import app.translate.TranslateScreen;
+import app.ui.AppState;
+import app.ui.TextContent;
+
+public final class MainContent implements s4.e_2 {
+    public final AppState appState;
+    public final TranslateScreen screen;
+
+    public MainContent(AppState appState, TranslateScreen screen) {
+        this.appState = appState;
+        this.screen = screen;
+    }
+
+    @Override // s4.e_2
+    public final Object d(Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        this.screen.c(this.appState, composer, 0);
+        String message = (String) this.appState.message.getValue();
+        if (message != null) {
+            composer.R(-1583327414);
+            Object dismissSlot = composer.H();
+            if (dismissSlot == S.l_2.a) {
+                dismissSlot = new DismissAction(this.appState, 2);
+                composer.b0(dismissSlot);
+            }
+            s4.a_2 onDismiss = (s4.a_2) dismissSlot;
+            composer.p(false);
+            H1_2.a(onDismiss, a0.f_2.b(-1583321105, new TextContent(onDismiss, 7), composer), null, null, null, null, a0.f_2.b(-1583318772, new TextContent(message, 6), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918, 0, 16316);
+        }
+        return g4.l_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * A history update for HistoryStore.saveHistory, chosen by kind. Kind 3 puts the entry first,
+ * before the list as it was (the photo job's new entry).
+ */
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.translate.HistoryEntry;
+
+public final class HistoryAction implements s4.c_2 {
+    public final HistoryEntry entry;
+    public final int kind;
+
+    public HistoryAction(HistoryEntry entry, int kind) {
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override // s4.c_2
+    public final Object e(Object obj) {
+        switch (this.kind) {
+            default:
+                List<HistoryEntry> list = new ArrayList<>();
+                list.add(this.entry);
+                list.addAll((List<HistoryEntry>) obj);
+                return list;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation LazyLayoutSemanticState. */
+package B;
+
+public interface L {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation PagerSnapDistance (at most one page). */
+package C;
+
+public final class C_2 {
+}

@@ -1,0 +1,24 @@
+/* Stand-in for Compose foundation lambdas: kind 0 gives the pager's item provider (the value of the content state), kind 4 the bounds to bring into view. */
+package C;
+
+public final class k_2 implements s4.a_2 {
+    public final Object a;
+    public final int b;
+    public final Object c;
+
+    public k_2(Object first, int kind, Object second) {
+        this.a = first;
+        this.b = kind;
+        this.c = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.b) {
+            case 0:
+                return ((S.P0_2) this.a).getValue();
+            default:
+                return this.a;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose ui Density. */
+package X0;
+
+public interface b_2 {
+}

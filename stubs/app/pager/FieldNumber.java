@@ -1,0 +1,10 @@
+/* Stand-in for firebase encoders (AtProtobuf of a second encoder set: a field's protobuf tag). */
+package app.pager;
+
+public final class FieldNumber {
+    public final int a;
+
+    public FieldNumber(int tag) {
+        this.a = tag;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for firebase encoders (AtProtobuf: a field's protobuf tag). */
+package app.pager;
+
+public final class o_2 {
+    public final int a;
+
+    public o_2(int tag) {
+        this.a = tag;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the Kotlin standard library (kotlin.Result.Failure): the value a failed call gives
+ * instead of its result. */
+package g4;
+
+public final class h_2 {
+    public final Throwable a;
+
+    public h_2(Throwable exception) {
+        this.a = exception;
+    }
+}

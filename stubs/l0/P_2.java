@@ -1,0 +1,10 @@
+/* Stand-in for Compose ui SolidColor brush. */
+package l0;
+
+public final class P_2 {
+    public final long a;
+
+    public P_2(long color) {
+        this.a = color;
+    }
+}

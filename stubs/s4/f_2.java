@@ -1,0 +1,12 @@
+/* Stand-in for the Kotlin standard library (function type (P1, P2, P3) -> R): c(x, y, z) is the
+ * body; Kotlin's invoke hands on to it. */
+package s4;
+
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+    R c(P1 p1, P2 p2, P3 p3);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3) {
+        return c(p1, p2, p3);
+    }
+}

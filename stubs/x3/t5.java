@@ -1,0 +1,10 @@
+/* Stand-in for ML Kit translate telemetry (a translator-create event). */
+package x3;
+
+public final class t5 {
+    public final s5 a;
+
+    public t5(s5 details) {
+        this.a = details;
+    }
+}
