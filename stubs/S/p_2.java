@@ -60,6 +60,8 @@ public class p_2 {
         this.scope = scope;
         this.invalidate = invalidate;
         synchronized (live) {
+            // composers of an earlier application (an earlier test run) are not recomposed any more
+            live.removeIf(c -> c.activity.getApplication() != activity.getApplication());
             live.add(this);
         }
     }

@@ -11,7 +11,6 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import app.pager.LabelBitmapRenderer
 import java.io.File
-import java.io.IOException
 import java.util.UUID
 
 /**
@@ -27,7 +26,7 @@ fun loadPhoto(store: HistoryStore, context: Context, uri: Uri?): Pair<String, Bi
         val input = context.contentResolver.openInputStream(uri) ?: return null
         input.use { source -> file.outputStream().use { source.copyTo(it) } }
         BitmapFactory.decodeFile(file.path)
-    } catch (e: IOException) {
+    } catch (e: Exception) {
         null
     }
     if (bitmap == null) {

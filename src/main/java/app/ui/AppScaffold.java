@@ -1,7 +1,7 @@
 /*
  * The main screen's scaffold: a top bar with the drawer button and the title, the drawer with one
- * chip per navigation item (the selected one checked) while drawerState holds true, and the content
- * below, called with zero padding.
+ * chip per navigation item (its icon and label; the selected one checked) while drawerState holds
+ * true, and the content below, called with zero padding.
  */
 package app.ui;
 
@@ -91,9 +91,8 @@ public abstract class AppScaffold {
             }
             S.d_2.T(composer, drawerMaterialized, setModifier);
             for (NavItem item : (List<NavItem>) items) {
-                a0.a_2 label = new a0.a_2(-1109265871, new TextContent(item.label, 6), true);
-                a0.a_2 icon = new a0.a_2(-1109264410, new TextContent(item.icon, 8), true);
-                Z_2.a(t4.i_2.a(item.route, selected), new StateAction(onSelect, item.route, 24), label, null, true, icon, null, null, null, null, null, null, composer, 384, 0);
+                a0.a_2 label = new a0.a_2(-1109265871, new TextContent(item, 8), true);
+                Z_2.a(t4.i_2.a(item.route, selected), new StateAction(onSelect, item.route, 24), label, null, true, null, null, null, null, null, null, null, composer, 384, 0);
             }
             composer.p(true);
             composer.p(false);

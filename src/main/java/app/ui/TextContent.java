@@ -1,7 +1,8 @@
 /*
  * Small composable contents chosen by kind, each called through d with the composer and a Number
  * of change bits. Kind 6 draws the message text of a dialog. Kind 7 draws the "OK" of the error
- * dialog as a clickable text that runs the dismiss action. Kind 8 draws a nav item's icon.
+ * dialog as a clickable text that runs the dismiss action. Kind 8 draws a nav item's icon and label
+ * (the content of its chip).
  */
 package app.ui;
 
@@ -36,7 +37,9 @@ public final class TextContent implements s4.e_2 {
                 w2_2.b("OK", clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 return g4.l_2.a;
             default:
-                x0_2.a((r0.e_2) this.value, null, null, 0L, composer, 48, 12);
+                NavItem item = (NavItem) this.value;
+                x0_2.a(item.icon, null, null, 0L, composer, 48, 12);
+                w2_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return g4.l_2.a;
         }
     }

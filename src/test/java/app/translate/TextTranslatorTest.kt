@@ -54,8 +54,16 @@ class TextTranslatorTest {
 
     @Test
     fun failsForAPairThatIsNotInstalled() {
-        assertThrows(Exception::class.java) {
+        assertThrows(IllegalStateException::class.java) {
             runBlocking { translator.translateWords(listOf("Good morning"), "en", "pl", false) {} }
+        }
+    }
+
+    @Test
+    fun wiFiOnlyDownloadFailsOnTheCellularNetwork() {
+        // Robolectric's default network is cellular, and es has not been downloaded yet.
+        assertThrows(IllegalStateException::class.java) {
+            runBlocking { translator.translateWords(listOf("Good morning"), "en", "es", true) {} }
         }
     }
 
