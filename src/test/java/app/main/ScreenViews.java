@@ -8,6 +8,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import java.util.function.Supplier;
@@ -50,6 +51,20 @@ final class ScreenViews {
         }
         view.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The first switch shown, or null. */
+    static Switch findSwitch(View view) {
+        if (view instanceof Switch) {
+            return (Switch) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Switch found = findSwitch(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The bitmap of the first image shown, or null. */

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Switch;
 
 import app.pager.m6;
 import app.translate.HistoryEntry;
@@ -39,19 +36,6 @@ public class TabsTest {
 
     private static SharedPreferences prefs() {
         return new HistoryStore(RuntimeEnvironment.getApplication()).prefs;
-    }
-
-    private static Switch findSwitch(View view) {
-        if (view instanceof Switch) {
-            return (Switch) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            Switch found = findSwitch(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -100,7 +84,7 @@ public class TabsTest {
         // None downloaded: English (built in) alone, with the notice.
         assertTrue(m6.e(activity), ScreenViews.await(() -> ScreenViews.find(activity, "\u2713 Downloaded")) != null);
         assertTrue(m6.e(activity), m6.e(activity).contains("No dictionaries yet"));
-        findSwitch(activity.getWindow().getDecorView()).performClick();
+        ScreenViews.findSwitch(activity.getWindow().getDecorView()).performClick();
         assertTrue(prefs().getBoolean("wifi", false));
 
         TextTranslator translator = new TextTranslator();
