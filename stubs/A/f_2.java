@@ -3,12 +3,10 @@ package A;
 
 public final class f_2 {
     public final s4.c_2 a;
-    public final s4.c_2 b;
     public final a0.a_2 c;
 
     public f_2(s4.c_2 keys, s4.c_2 contentTypes, a0.a_2 itemContent) {
         this.a = keys;
-        this.b = contentTypes;
         this.c = itemContent;
     }
 }

@@ -4,11 +4,9 @@ package A1;
 
 public final class h_2 implements Runnable {
     private final Object target;
-    private final int kind;
 
     public h_2(Object target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

@@ -6,11 +6,9 @@ import java.util.function.Supplier;
 
 public final class X_2 implements Supplier<Object> {
     private final Object value;
-    private final int kind;
 
     public X_2(Object value, int kind) {
         this.value = value;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package C;
 
 public final class g_2 implements s4.a_2 {
     public final e_2 a;
-    public final int b;
 
     public g_2(e_2 state, int kind) {
         this.a = state;
-        this.b = kind;
     }
 
     @Override

@@ -4,12 +4,10 @@ package C;
 public final class k_2 implements s4.a_2 {
     public final Object a;
     public final int b;
-    public final Object c;
 
     public k_2(Object first, int kind, Object second) {
         this.a = first;
         this.b = kind;
-        this.c = second;
     }
 
     @Override

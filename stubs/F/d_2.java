@@ -2,9 +2,4 @@
 package F;
 
 public final class d_2 {
-    public final float a;
-
-    d_2(float radius) {
-        this.a = radius;
-    }
 }

@@ -4,12 +4,10 @@ package I;
 
 public final class v_2 implements F3.p_2 {
     private final Object target;
-    private final int kind;
     private final Object argument;
 
     public v_2(Object target, int kind, Object argument) {
         this.target = target;
-        this.kind = kind;
         this.argument = argument;
     }
 

@@ -2,11 +2,6 @@
 package J0;
 
 public final class b_2 {
-    public final int a;
-    public final int b;
-
-    public b_2(int rowCount, int columnCount) {
-        this.a = rowCount;
-        this.b = columnCount;
-    }
+    public int a;
+    public int b;
 }

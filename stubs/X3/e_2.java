@@ -12,13 +12,11 @@ public final class e_2 implements Callable<String> {
     private final b_2 identifier;
     private final f_2 model;
     private final String text;
-    private final boolean firstRun;
 
     public e_2(b_2 identifier, f_2 model, String text, boolean firstRun) {
         this.identifier = identifier;
         this.model = model;
         this.text = text;
-        this.firstRun = firstRun;
     }
 
     @Override

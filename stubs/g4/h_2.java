@@ -3,9 +3,6 @@
 package g4;
 
 public final class h_2 {
-    public final Throwable a;
-
     public h_2(Throwable exception) {
-        this.a = exception;
     }
 }

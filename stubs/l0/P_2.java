@@ -2,9 +2,6 @@
 package l0;
 
 public final class P_2 {
-    public final long a;
-
     public P_2(long color) {
-        this.a = color;
     }
 }

@@ -4,11 +4,9 @@ package m;
 
 public final class j implements F3.a_2 {
     private final Object target;
-    private final int kind;
 
     public j(Object target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

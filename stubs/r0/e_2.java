@@ -1,14 +1,5 @@
-/* Stand-in for Compose ui ImageVector: the name and the paths it was built from. */
+/* Stand-in for Compose ui ImageVector (nothing of it is read: the host shows icons by their description). */
 package r0;
 
-import java.util.List;
-
 public final class e_2 {
-    public final String a;
-    public final List<Object[]> b;
-
-    e_2(String name, List<Object[]> paths) {
-        this.a = name;
-        this.b = paths;
-    }
 }

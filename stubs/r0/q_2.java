@@ -1,17 +1,11 @@
-/* Stand-in for Compose ui PathNode: one path command with its values. */
+/* Stand-in for Compose ui PathNode: one path command (its values are not read). */
 package r0;
 
 public final class q_2 {
-    public final char a;
-    public final float[] b;
-
     public q_2(char command, float... values) {
-        this.a = command;
-        this.b = values;
     }
 
     /** RelativeLineTo */
     public q_2(float dx, float dy) {
-        this('l', dx, dy);
     }
 }

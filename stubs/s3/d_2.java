@@ -3,15 +3,12 @@
 package s3;
 
 public final class d_2 {
-    public final int kind;
     public Object k;
 
     public d_2(int kind) {
-        this.kind = kind;
     }
 
     /** Kind 12: the pager's snap layout info (state, snap threshold, snap distance); nothing more is read. */
     public d_2(C.e_2 state, C.q_2 threshold, C.C_2 snapDistance, int kind) {
-        this.kind = kind;
     }
 }

@@ -2,9 +2,6 @@
 package w3;
 
 public final class l3_2 {
-    public final s3.d_2 a;
-
     public l3_2(s3.d_2 details) {
-        this.a = details;
     }
 }

@@ -2,9 +2,6 @@
 package x3;
 
 public final class t5 {
-    public final s5 a;
-
     public t5(s5 details) {
-        this.a = details;
     }
 }

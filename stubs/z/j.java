@@ -2,9 +2,4 @@
 package z;
 
 public final class j {
-    public final float a;
-
-    j(float space) {
-        this.a = space;
-    }
 }

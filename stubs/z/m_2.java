@@ -4,6 +4,6 @@ package z;
 public final class m_2 {
     /** spacedBy */
     public static j g(float space) {
-        return new j(space);
+        return new j();
     }
 }

@@ -2,13 +2,10 @@
 package z3;
 
 public final class S7 {
-    private final String name;
-
-    private S7(String name) {
-        this.name = name;
+    private S7() {
     }
 
     public static S7 a(String name) {
-        return new S7(name);
+        return new S7();
     }
 }

@@ -2,9 +2,6 @@
 package app.pager;
 
 public final class FieldNumber {
-    public final int a;
-
     public FieldNumber(int tag) {
-        this.a = tag;
     }
 }

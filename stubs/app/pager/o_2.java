@@ -2,9 +2,6 @@
 package app.pager;
 
 public final class o_2 {
-    public final int a;
-
     public o_2(int tag) {
-        this.a = tag;
     }
 }

@@ -27,7 +27,6 @@ import app.translate.DialogContent;
 import app.translate.DictionaryTask;
 import app.translate.HistoryListBuilder;
 import app.translate.HistoryStore;
-import app.translate.LabelContent;
 import app.translate.Language;
 import app.translate.LanguageListBuilder;
 import app.translate.LanguageOptions;
@@ -37,6 +36,7 @@ import app.translate.ScreenActions;
 import app.translate.ScreenContent;
 import app.translate.TextTranslator;
 import app.ui.AppState;
+import app.ui.TextContent;
 
 public abstract class TranslatorScreens {
 
@@ -232,7 +232,7 @@ public abstract class TranslatorScreens {
             S.d_2.T(composer, columnMaterialized, C0.j.d);
             w2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) composer.k(E2_2.a)).h, composer, 0, 0, 65534);
             w2_2.b(hint, null, ((a0_2) composer.k(c0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) composer.k(E2_2.a)).l, composer, 0, 0, 65530);
-            Z_2.a(true, new ListActions(model.picker, "ostatni", 2), new a0.a_2(-283583990, new LabelContent(language.flag + " " + language.localizedName(), 0), true),
+            Z_2.a(true, new ListActions(model.picker, "ostatni", 2), new a0.a_2(-283583990, new TextContent(language.flag + " " + language.localizedName(), 6), true),
                     null, false, null, null, null, null, null, null, null, composer, 384, 0);
             composer.p(true);
             composer.R(-283579113);

@@ -15,6 +15,7 @@ import S.X_2;
 import S.h0_2;
 
 import app.pager.CoroutineLocalization;
+import app.ui.TextContent;
 
 public final class HistoryHeader implements s4.f_2 {
     public final HistoryStore store;
@@ -71,10 +72,10 @@ public final class HistoryHeader implements s4.f_2 {
             }
             S.d_2.T(composer, rowMaterialized, C0.j.d);
             Z_2.a(detect, new ListActions(this.store, this.source, this.target, 0), ComposableSingletons.detectContent, null, false, null, null, null, null, null, null, null, composer, 384, 0);
-            Z_2.a(!detect, new ListActions(picker, "z", 2), new a0.a_2(-1530449203, new LabelContent(sourceLabel, 0), true), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+            Z_2.a(!detect, new ListActions(picker, "z", 2), new a0.a_2(-1530449203, new TextContent(sourceLabel, 6), true), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             // Detection has no language to become the target, so swapping waits for a source.
             x0_2.b(new ListActions(this.store, this.source, this.target, 1), null, !detect, ComposableSingletons.swapContent, composer, 0);
-            Z_2.a(true, new ListActions(picker, "na", 2), new a0.a_2(-1530441522, new LabelContent(targetLabel, 0), true), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+            Z_2.a(true, new ListActions(picker, "na", 2), new a0.a_2(-1530441522, new TextContent(targetLabel, 6), true), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             composer.p(true);
             String pickedKey = (String) picker.getValue();
             composer.R(-1530437024);
