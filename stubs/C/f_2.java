@@ -2,7 +2,7 @@
 package C;
 
 public final class f_2 implements s4.e_2 {
-    private final int kind;
+    private int kind;
     private final e_2 state;
     private final e0.q_2 modifier;
     private final z.M contentPadding;
@@ -45,23 +45,9 @@ public final class f_2 implements s4.e_2 {
     public f_2(e0.q_2 modifier, e_2 state, z.M contentPadding, boolean reverseLayout, x.h_2 flingBehavior, boolean userScrollEnabled,
             int beyondViewportPageCount, float pageSpacing, n_2 pageSize, v0.a_2 pageNestedScrollConnection, s4.c_2 key,
             e0.h_2 verticalAlignment, x.m_2 snapPosition, a0.a_2 pageContent, int changed, int changed1) {
+        this(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior,
+                userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent, changed, changed1);
         this.kind = 1;
-        this.state = state;
-        this.modifier = modifier;
-        this.contentPadding = contentPadding;
-        this.pageSize = pageSize;
-        this.beyondViewportPageCount = beyondViewportPageCount;
-        this.pageSpacing = pageSpacing;
-        this.verticalAlignment = verticalAlignment;
-        this.flingBehavior = flingBehavior;
-        this.userScrollEnabled = userScrollEnabled;
-        this.reverseLayout = reverseLayout;
-        this.key = key;
-        this.pageNestedScrollConnection = pageNestedScrollConnection;
-        this.snapPosition = snapPosition;
-        this.pageContent = pageContent;
-        this.changed = changed;
-        this.changed1 = changed1;
     }
 
     @Override

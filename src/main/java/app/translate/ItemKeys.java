@@ -20,12 +20,6 @@ public final class ItemKeys implements s4.c_2 {
 
     @Override // s4.c_2
     public final Object e(Object obj) {
-        int index = ((Number) obj).intValue();
-        switch (this.kind) {
-            case 0:
-                return this.keySelector.e(this.list.get(index));
-            default:
-                return this.keySelector.e(this.list.get(index));
-        }
+        return this.keySelector.e(this.list.get(((Number) obj).intValue()));
     }
 }
