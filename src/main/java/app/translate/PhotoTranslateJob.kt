@@ -3,8 +3,9 @@
  * recognized into blocks, the block texts are translated in a single batch, and the blocks with
  * their translations are saved as a history entry whose id is published to resultState.
  * Preferences supply the source-language choice, the last used source and the Wi-Fi flag. The
- * chosen source is written back as "ostatni" for the next run. Any exception becomes one user
- * message picked by the Wi-Fi flag.
+ * chosen source is written back as "ostatni" for the next run. Any exception but cancellation
+ * becomes one user message picked by the Wi-Fi flag; the photo file is deleted unless an entry
+ * holds it.
  */
 package app.translate
 
@@ -19,6 +20,7 @@ import java.io.File
 import java.time.LocalDateTime
 import java.util.UUID
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -40,6 +42,8 @@ class PhotoTranslateJob(
     completion: Continuation<*>? = null,
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
+        // The stored photo while no history entry references it; deleted if the job stops early.
+        var unsavedFile: File? = null
         try {
             // loadPhoto runs on Dispatchers.IO; null means the photo could not be opened,
             // otherwise the value splits into the stored file name and its bitmap.
@@ -54,6 +58,7 @@ class PhotoTranslateJob(
                 return
             }
             val (imageFile, bitmap) = picture
+            unsavedFile = File(context.getFilesDir(), "tlumaczenia/" + imageFile)
             val blocks = translator.recognizeText(bitmap)
             if (blocks.isEmpty()) {
                 // No history entry will reference this image, so its file under
@@ -118,7 +123,11 @@ class PhotoTranslateJob(
                 filledBlocks,
             )
             appState.saveHistory(HistoryAction(photoEntry, 3))
+            unsavedFile = null
             resultState.value = "w:" + entryId
+        } catch (e: CancellationException) {
+            // Leaving the screen cancels the job: no message, and the cancellation goes on.
+            throw e
         } catch (e: Exception) {
             // Failures from loading, recognition, translation or saving all land here, and the
             // message depends only on the "wifi" preference.
@@ -137,7 +146,8 @@ class PhotoTranslateJob(
             messenger.show(errorMessage)
         } finally {
             // Runs on every exit, including both early returns, so the loading state never stays
-            // set.
+            // set and a photo that no entry references is not kept.
+            unsavedFile?.delete()
             loadingState.value = null
         }
     }
