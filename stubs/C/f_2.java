@@ -1,6 +1,8 @@
 /* Stand-in for Compose foundation pager restart lambdas: run PagerLayout (kind 0) or PagerContent (kind 1) again with the stored arguments. */
 package C;
 
+import kotlin.Unit;
+
 public final class f_2 implements s4.e_2 {
     private int kind;
     private final e_2 state;
@@ -63,6 +65,6 @@ public final class f_2 implements s4.e_2 {
                     this.pageNestedScrollConnection, this.flingBehavior, this.snapPosition, this.contentPadding, this.reverseLayout,
                     this.userScrollEnabled);
         }
-        return g4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 /* Stand-in for Compose foundation pager's pointer-input block (a suspend lambda); the stand-in has no pointer input, so it does nothing. */
 package C;
 
+import kotlin.Unit;
+
 public final class j implements s4.e_2 {
     public j(e_2 state, m4.c_2 completion) {
     }
 
     @Override
     public final Object d(Object pointerInputScope, Object completion) {
-        return g4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 /* Stand-in for Compose foundation pager measure policy: the stand-in composer does not measure, so it is never run. */
 package C;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class y_2 implements s4.e_2 {
     public y_2(e_2 state, z.M contentPadding, boolean reverseLayout, float pageSpacing, n_2 pageSize, z4.c_2 itemProvider,
-            s4.a_2 pageCount, e0.h_2 verticalAlignment, int beyondViewportPageCount, x.m_2 snapPosition, H4.d_2 coroutineScope) {
+            s4.a_2 pageCount, e0.h_2 verticalAlignment, int beyondViewportPageCount, x.m_2 snapPosition, CoroutineScope coroutineScope) {
     }
 
     @Override

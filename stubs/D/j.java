@@ -1,6 +1,8 @@
 /* Stand-in for Compose foundation's default (view) BringIntoViewParent: reads the bounds and returns; there is no view to scroll. */
 package D;
 
+import kotlin.Unit;
+
 public final class j implements a_2 {
     public j(C0.m_2 node) {
     }
@@ -8,6 +10,6 @@ public final class j implements a_2 {
     @Override
     public final Object N(C0.d0_2 childCoordinates, s4.a_2 boundsProvider, m4.c_2 completion) {
         boundsProvider.a();
-        return g4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

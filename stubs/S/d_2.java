@@ -58,7 +58,7 @@ public final class d_2 {
     }
 
     /** rememberCoroutineScope's scope: a job on the main looper. */
-    public static H4.d_2 y(p_2 composer) {
+    public static CoroutineScope y(p_2 composer) {
         CoroutineContext context = MAIN.plus(kotlinx.coroutines.JobKt.Job((Job) null));
         return () -> context;
     }
@@ -129,7 +129,7 @@ public final class d_2 {
         return state;
     }
 
-    private static H4.d_2 scope(Object coroutine) {
+    private static CoroutineScope scope(Object coroutine) {
         CoroutineContext context = ((CoroutineScope) coroutine).getCoroutineContext();
         return () -> context;
     }

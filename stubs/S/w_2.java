@@ -1,10 +1,12 @@
 /* Stand-in for Compose runtime CompositionScopedCoroutineScopeCanceller: keeps the remembered scope. */
 package S;
 
-public final class w_2 {
-    public final H4.d_2 i;
+import kotlinx.coroutines.CoroutineScope;
 
-    public w_2(H4.d_2 scope) {
+public final class w_2 {
+    public final CoroutineScope i;
+
+    public w_2(CoroutineScope scope) {
         this.i = scope;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.common;
 
+import kotlin.Unit;
+
 public final class LauncherLambdas implements s4.a_2 {
     public final int kind;
     public final d.h_2 launcher;
@@ -18,7 +20,7 @@ public final class LauncherLambdas implements s4.a_2 {
         switch (this.kind) {
             default:
                 this.launcher.a("image/*");
-                return g4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,8 @@ import P.H1_2;
 import S.h0_2;
 
 import app.translate.ComposableSingletons;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionButtons implements s4.f_2 {
     public final int kind;
@@ -29,7 +31,7 @@ public final class ActionButtons implements s4.f_2 {
                 A.c_2 itemScope = (A.c_2) scopeArg;
                 S.p_2 composer = (S.p_2) composerArg;
                 Number changed = (Number) changedArg;
-                t4.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed.intValue() & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -49,7 +51,7 @@ public final class ActionButtons implements s4.f_2 {
                     }
                     S.d_2.T(composer, rowMeasure, C0.j.f);
                     S.d_2.T(composer, rowLocals, C0.j.e);
-                    if (composer.O || !t4.i_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                         u.s_2.p(rowHash, composer, rowHash, C0.j.g);
                     }
                     S.d_2.T(composer, rowMaterialized, C0.j.d);
@@ -57,7 +59,7 @@ public final class ActionButtons implements s4.f_2 {
                     H1_2.f(this.onPick, null, false, null, null, null, null, null, null, ComposableSingletons.galleryContent, composer, 805306368, 510);
                     composer.p(true);
                 }
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

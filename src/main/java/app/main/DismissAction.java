@@ -6,6 +6,7 @@
 package app.main;
 
 import app.ui.AppState;
+import kotlin.Unit;
 
 public final class DismissAction implements s4.a_2 {
     public final int kind;
@@ -25,10 +26,10 @@ public final class DismissAction implements s4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 1:
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.appState.message.setValue(null);
-                return g4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@
 package app.main;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class LaunchLambdas implements s4.a_2 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class LaunchLambdas implements s4.a_2 {
         switch (this.kind) {
             default:
                 this.launcher.a(this.uri);
-                return g4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

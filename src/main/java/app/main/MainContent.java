@@ -9,6 +9,7 @@ import P.H1_2;
 import app.translate.TranslateScreen;
 import app.ui.AppState;
 import app.ui.TextContent;
+import kotlin.Unit;
 
 public final class MainContent implements s4.e_2 {
     public final AppState appState;
@@ -37,6 +38,6 @@ public final class MainContent implements s4.e_2 {
             H1_2.a(onDismiss, a0.f_2.b(-1583321105, new TextContent(onDismiss, 7), composer), null, null, null, null, a0.f_2.b(-1583318772, new TextContent(message, 6), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918, 0, 16316);
         }
-        return g4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.main;
 import S.X_2;
 
 import app.translate.HistoryEntry;
+import kotlin.Unit;
 
 public final class StateLambdas implements s4.c_2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class StateLambdas implements s4.c_2 {
             default:
                 HistoryEntry entry = (HistoryEntry) obj;
                 this.state.setValue("w:" + entry.id);
-                return g4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

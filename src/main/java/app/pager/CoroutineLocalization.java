@@ -7,6 +7,8 @@ package app.pager;
 import app.translate.FlagSetter;
 
 import java.util.Locale;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CoroutineLocalization {
     /**
@@ -14,7 +16,7 @@ public abstract class CoroutineLocalization {
      * then returns its result or suspension marker.
      */
     public static final Object awaitCallback(F3.q_2 source, kotlin.coroutines.Continuation completion) {
-        C4.g_2 continuation = new C4.g_2(1, w3.s_2.b(completion));
+        C4.g_2 continuation = new C4.g_2(1, IntrinsicsKt.intercepted(completion));
         continuation.t();
         FlagSetter flagSetter = new FlagSetter(continuation);
         A1.k_2 listener = new A1.k_2(flagSetter);
@@ -24,10 +26,10 @@ public abstract class CoroutineLocalization {
     }
 
     public static final String localize(String pl, String en) {
-        t4.i_2.e(pl, "pl");
-        t4.i_2.e(en, "en");
+        Intrinsics.checkNotNullParameter(pl, "pl");
+        Intrinsics.checkNotNullParameter(en, "en");
         // Example: localize("Tak", "Yes") gives "Tak" when the default language is "pl", otherwise
         // "Yes".
-        return t4.i_2.a(Locale.getDefault().getLanguage(), "pl") ? pl : en;
+        return Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl") ? pl : en;
     }
 }

@@ -19,6 +19,11 @@ import app.translate.RecognizedBlock;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 public abstract class LabelBitmapRenderer {
     public static Bitmap drawLabels(Bitmap bitmap, List<RecognizedBlock> list) {
         // Samples are read from the untouched input bitmap, so boxes painted for earlier blocks
@@ -32,8 +37,8 @@ public abstract class LabelBitmapRenderer {
         float minTextSize = Math.max(11.0f, bitmapCopy.getWidth() / 70.0f);
 
         for (RecognizedBlock block : list) {
-            // Blocks for which B4.e_2.r(text) is true are skipped and left as they are.
-            if (!B4.e_2.r(block.text)) {
+            // Blocks for which StringsKt.isBlank(text) is true are skipped and left as they are.
+            if (!StringsKt.isBlank(block.text)) {
                 // Box is at least a sixth of the image width, cut at the right edge, never under
                 // 20; e.g. width 1200, block width 100 at left 1100 gives max(100, 200) = 200, cut
                 // to 100.
@@ -48,15 +53,15 @@ public abstract class LabelBitmapRenderer {
                 }
                 int i2 = block.height;
                 // Starting size comes from 0.75 of the block height, with minTextSize and width/14
-                // as the other two arguments to w3.g3_2.d.
-                float textSize = w3.g3_2.d(i2 * 0.75f, minTextSize, bitmapCopy.getWidth() / 14.0f);
+                // as the other two arguments to RangesKt.coerceIn.
+                float textSize = RangesKt.coerceIn(i2 * 0.75f, minTextSize, bitmapCopy.getWidth() / 14.0f);
 
                 textPaint.setTextSize(textSize);
                 String str = block.text;
                 StaticLayout.Builder alignment = StaticLayout.Builder.obtain(str, 0, str.length(), textPaint, boxWidth).setAlignment(Layout.Alignment.ALIGN_CENTER);
                 boolean z = false;
                 StaticLayout layout = alignment.setIncludePad(false).build();
-                t4.i_2.d(layout, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(layout, "build(...)");
                 // Shrink the text until it fits the block height or reaches the minimum size
                 while (layout.getHeight() > i2 && textSize > minTextSize) {
                     // The size is checked before shrinking, so the last step can land below
@@ -65,7 +70,7 @@ public abstract class LabelBitmapRenderer {
                     textPaint.setTextSize(textSize);
                     String str2 = block.text;
                     layout = StaticLayout.Builder.obtain(str2, 0, str2.length(), textPaint, boxWidth).setAlignment(Layout.Alignment.ALIGN_CENTER).setIncludePad(false).build();
-                    t4.i_2.d(layout, "build(...)");
+                    Intrinsics.checkNotNullExpressionValue(layout, "build(...)");
                 }
                 // If the text still overflows at the smallest size, the box grows to the layout
                 // height.
@@ -78,7 +83,7 @@ public abstract class LabelBitmapRenderer {
                 long blue = 0;
                 int i3 = 0;
                 // Average the colour of the rows just above and below the block
-                for (Number number : (List<Number>) h4.l_2.e(new Integer[]{block.top - 4, block.top + i2 + 4})) {
+                for (Number number : CollectionsKt.listOf(new Number[]{block.top - 4, block.top + i2 + 4})) {
                     int row = number.intValue();
                     // Rows outside the image are skipped; columns span the block's own width, not
                     // boxWidth, in steps of width/12 (at least 1), about twelve samples per row.

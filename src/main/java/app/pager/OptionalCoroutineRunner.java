@@ -1,13 +1,16 @@
 /*
  * Runs a suspending request on a responder found for node only when the node's i.u_3 flag is set,
- * returning either the coroutine suspension marker or g4.l_2.a when nothing suspended or ran.
+ * returning either the coroutine suspension marker or Unit.INSTANCE when nothing suspended or ran.
  */
 package app.pager;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class OptionalCoroutineRunner {
     public static final Object runIfEnabled(C0.m_2 node, k0.d_2 bounds, m4.c_2 completion) {
         boolean attached = ((e0.p_2) node).i.u_3;
-        Object result = g4.l_2.a;
+        Object result = Unit.INSTANCE;
         if (attached) {
             C0.d0_2 coordinates = C0.f_2.u(node);
             D.a_2 responder;
@@ -21,8 +24,8 @@ public abstract class OptionalCoroutineRunner {
             }
             if (responder != null) {
                 Object outcome = responder.N(coordinates, new C.k_2(bounds, 4, coordinates), completion);
-                // Any non-suspending outcome is replaced by g4.l_2.a rather than returned.
-                if (outcome == l4.a_2.COROUTINE_SUSPENDED) {
+                // Any non-suspending outcome is replaced by Unit.INSTANCE rather than returned.
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = outcome;
                 }
             }

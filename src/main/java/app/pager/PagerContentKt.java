@@ -9,6 +9,8 @@
  */
 package app.pager;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class PagerContentKt {
     public static final void PagerContent(float pageSpacing, int beyondViewportPageCount, int changed, int changed1,
             C.e_2 state, C.n_2 pageSize, S.p_2 composer, a0.a_2 pageContent, e0.h_2 verticalAlignment,
@@ -150,12 +152,12 @@ public abstract class PagerContentKt {
             // The scope is created only on a pass that reads the sentinel and is never rebuilt by
             // input changes. Later passes take field i of the stored S.w_2.
             if (cachedScope == empty) {
-                H4.d_2 scope = S.d_2.y(composer);
+                CoroutineScope scope = S.d_2.y(composer);
                 S.w_2 scopeHolder = new S.w_2(scope);
                 composer.b0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            H4.d_2 coroutineScope = ((S.w_2) cachedScope).i;
+            CoroutineScope coroutineScope = ((S.w_2) cachedScope).i;
             int stateChangedForCount = stateDirty == 32 ? 1 : 0;
             Object cachedCount = composer.H();
             if (stateChangedForCount != 0 || cachedCount == empty) {

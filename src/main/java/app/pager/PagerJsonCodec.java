@@ -15,11 +15,16 @@ import app.translate.RecognizedBlock;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PagerJsonCodec {
     public static JSONObject toJson(List history) throws JSONException {
         JSONObject root = new JSONObject();
-        ArrayList entries = new ArrayList(h4.m_2.i(history));
+        ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(history, 10));
         Iterator it = history.iterator();
         while (it.hasNext()) {
             HistoryEntry entry = (HistoryEntry) it.next();
@@ -27,7 +32,7 @@ public abstract class PagerJsonCodec {
             // fromJson, so stored times read back unchanged.
             JSONObject jsonObject = new JSONObject().put("id", entry.id).put("k", entry.time.toString()).put("z", entry.from).put("na", entry.to).put("p", entry.file).put("sz", entry.width).put("wy", entry.height);
             Iterable iterable = (Iterable) entry.blocks;
-            ArrayList arrayList = new ArrayList(h4.m_2.i(iterable));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
                 RecognizedBlock item = (RecognizedBlock) it2.next();
@@ -38,14 +43,14 @@ public abstract class PagerJsonCodec {
             entries.add(jsonObject.put("b", new JSONArray(arrayList)));
         }
         JSONObject put = root.put("w", new JSONArray(entries));
-        t4.i_2.d(put, "put(...)");
+        Intrinsics.checkNotNullExpressionValue(put, "put(...)");
         return put;
     }
 
     public static List fromJson(JSONObject root) throws JSONException {
-        List empty = h4.s_2.i;
+        List empty = EmptyList.INSTANCE;
         JSONArray wArr = root.optJSONArray("w");
-        // A root without w yields the h4.s_2.i list instead of throwing.
+        // A root without w yields the EmptyList.INSTANCE list instead of throwing.
         if (wArr == null) {
             return empty;
         }
@@ -56,28 +61,28 @@ public abstract class PagerJsonCodec {
             // id is the one required entry field. getString throws JSONException when it is
             // absent, which fails the whole call.
             String string = it.getString("id");
-            t4.i_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             Object parsed;
-            // Any parse failure becomes a Results.failure value, and a g4.h_2 result is
+            // Any parse failure becomes a ResultKt.createFailure value, and a Result.Failure result is
             // replaced by LocalDateTime.now(). That now() is computed on every iteration, even
             // when parsing worked.
             try {
                 parsed = LocalDateTime.parse(it.optString("k"));
             } catch (Throwable e) {
-                parsed = Results.failure(e);
+                parsed = ResultKt.createFailure(e);
             }
             LocalDateTime now = LocalDateTime.now();
-            if (parsed instanceof g4.h_2) {
+            if (parsed instanceof Result.Failure) {
                 parsed = now;
             }
-            t4.i_2.d(parsed, "getOrDefault(...)");
+            Intrinsics.checkNotNullExpressionValue(parsed, "getOrDefault(...)");
             LocalDateTime ttl = (LocalDateTime) parsed;
             String optString = it.optString("z");
-            t4.i_2.d(optString, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
             String optString2 = it.optString("na");
-            t4.i_2.d(optString2, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
             String optString3 = it.optString("p");
-            t4.i_2.d(optString3, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
             // sz and wy fall back to 1 when they are absent or not numeric.
             int sz = it.optInt("sz", 1);
             int wy = it.optInt("wy", 1);
@@ -93,13 +98,13 @@ public abstract class PagerJsonCodec {
                     // missing inside it read as optInt's default of 0.
                     JSONArray bx = bArr.getJSONArray(i2);
                     String optString4 = bx.optString(0);
-                    t4.i_2.d(optString4, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString4, "optString(...)");
                     int first = bx.optInt(1);
                     int second = bx.optInt(2);
                     int third = bx.optInt(3);
                     int fourth = bx.optInt(4);
                     String optString5 = bx.optString(5);
-                    t4.i_2.d(optString5, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString5, "optString(...)");
                     itemList.add(new RecognizedBlock(optString4, first, second, third, fourth, optString5));
                 }
                 items = itemList;

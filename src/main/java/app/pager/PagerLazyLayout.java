@@ -6,6 +6,8 @@
  */
 package app.pager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PagerLazyLayout {
     public static final void render(z4.c_2 itemProvider, e0.q_2 modifier, Object prefetchState, s4.e_2 measurePolicy, S.p_2 composer, int changed) {
         composer.R(-1523907009);
@@ -25,7 +27,7 @@ public abstract class PagerLazyLayout {
         S.d_2.T(composer, rowMeasure, C0.j.f);
         S.d_2.T(composer, rowLocals, C0.j.e);
         C0.h_2 setHash = C0.j.g;
-        if (composer.O || !t4.i_2.a(composer.H(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
             u.s_2.p(rowHash, composer, rowHash, setHash);
         }
         S.d_2.T(composer, rowMaterialized, C0.j.d);

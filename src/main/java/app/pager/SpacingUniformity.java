@@ -9,6 +9,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class SpacingUniformity {
     /**
@@ -24,7 +26,7 @@ public abstract class SpacingUniformity {
         if (arrayList.size() != 0 && arrayList.size() != 1) {
             ArrayList arrayList2 = new ArrayList();
             Object previous = arrayList.get(0);
-            int lastIndex = h4.l_2.c(arrayList);
+            int lastIndex = CollectionsKt.getLastIndex(arrayList);
             int i = 0;
             while (i < lastIndex) {
                 int i2 = i + 1;
@@ -40,18 +42,18 @@ public abstract class SpacingUniformity {
             }
             distances = arrayList2;
         } else {
-            distances = h4.s_2.i;
+            distances = EmptyList.INSTANCE;
         }
         long total;
         if (distances.size() == 1) {
             // A single difference, from exactly two nodes, is used directly without folding.
-            total = ((k0.c_2) h4.k_2.o(distances)).a;
+            total = ((k0.c_2) CollectionsKt.first(distances)).a;
         } else {
             if (distances.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object next = h4.k_2.o(distances);
-            int size2 = h4.l_2.c(distances);
+            Object next = CollectionsKt.first(distances);
+            int size2 = CollectionsKt.getLastIndex(distances);
             if (1 <= size2) {
                 int i3 = 1;
                 while (true) {

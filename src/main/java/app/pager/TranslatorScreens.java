@@ -37,6 +37,8 @@ import app.translate.ScreenContent;
 import app.translate.TextTranslator;
 import app.ui.AppState;
 import app.ui.TextContent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class TranslatorScreens {
 
@@ -94,7 +96,7 @@ public abstract class TranslatorScreens {
             composer.b0(scopeHolder);
             scopeSlot = scopeHolder;
         }
-        H4.d_2 scope = ((S.w_2) scopeSlot).i;
+        CoroutineScope scope = ((S.w_2) scopeSlot).i;
         // null until DictionaryLoader, launched in the screen's scope when the state is made, has
         // listed the downloaded dictionaries.
         composer.R(-1392501352);
@@ -145,7 +147,7 @@ public abstract class TranslatorScreens {
             }
             S.d_2.T(composer, rowMeasure, C0.j.f);
             S.d_2.T(composer, rowLocals, C0.j.e);
-            if (composer.O || !t4.i_2.a(composer.H(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                 u.s_2.p(rowHash, composer, rowHash, C0.j.g);
             }
             S.d_2.T(composer, rowMaterialized, C0.j.d);
@@ -161,7 +163,7 @@ public abstract class TranslatorScreens {
             }
             S.d_2.T(composer, columnMeasure, C0.j.f);
             S.d_2.T(composer, columnLocals, C0.j.e);
-            if (composer.O || !t4.i_2.a(composer.H(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                 u.s_2.p(columnHash, composer, columnHash, C0.j.g);
             }
             S.d_2.T(composer, columnMaterialized, C0.j.d);
@@ -226,7 +228,7 @@ public abstract class TranslatorScreens {
             }
             S.d_2.T(composer, columnMeasure, C0.j.f);
             S.d_2.T(composer, columnLocals, C0.j.e);
-            if (composer.O || !t4.i_2.a(composer.H(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                 u.s_2.p(columnHash, composer, columnHash, C0.j.g);
             }
             S.d_2.T(composer, columnMaterialized, C0.j.d);

@@ -1,5 +1,5 @@
 /*
- * Joins a list of text pieces into one line: each piece goes through B4.e_2.C, empty results are
+ * Joins a list of text pieces into one line: each piece goes through StringsKt.trim, empty results are
  * dropped, and the rest are joined with single spaces, except that a piece ending in
  * letter-plus-hyphen is glued without a space to a following piece that starts in lower case.
  */
@@ -8,14 +8,16 @@ package app.pager;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class WordJoiner {
     public static String joinWords(ArrayList<String> arrayList) {
-        // Capacity is sized from the input by h4.m_2.i; input order is kept throughout.
-        ArrayList<String> arrayList2 = new ArrayList<>(h4.m_2.i(arrayList));
+        // Capacity is sized from the input by CollectionsKt.collectionSizeOrDefault; input order is kept throughout.
+        ArrayList<String> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator<String> it = arrayList.iterator();
         while (it.hasNext()) {
-            arrayList2.add(B4.e_2.C(it.next()).toString());
+            arrayList2.add(StringsKt.trim(it.next()).toString());
         }
         ArrayList arrayList3 = new ArrayList();
 
@@ -41,10 +43,10 @@ public abstract class WordJoiner {
                     throw new NoSuchElementException("Char sequence is empty.");
                 }
                 if (Character.isLowerCase(next2.charAt(0))) {
-                    // B4.e_2.B gets the text and its length minus one, then the next piece follows
+                    // StringsKt.take gets the text and its length minus one, then the next piece follows
                     // with no space; "New-" before "York" stays "New- York" because Y is upper
                     // case.
-                    string = B4.e_2.B(string, Math.max(string.length() - 1, 0)) + next2;
+                    string = StringsKt.take(string, Math.max(string.length() - 1, 0)) + next2;
                     continue;
                 }
             }

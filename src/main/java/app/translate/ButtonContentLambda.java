@@ -26,6 +26,8 @@ import app.pager.g0_2;
 import app.pager.y4_2;
 
 import z.U_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements s4.f_2 through the three-argument c. The scope a caller passes must match the kind,
@@ -51,7 +53,7 @@ public final class ButtonContentLambda implements s4.f_2 {
     }
 
     /**
-     * The result is always g4.l_2.a; every effect of this method happens through calls on the
+     * The result is always Unit.INSTANCE; every effect of this method happens through calls on the
      * composer.
      */
     @Override
@@ -62,9 +64,9 @@ public final class ButtonContentLambda implements s4.f_2 {
                 U_2 rowScope = (U_2) scopeArg;
                 S.p_2 composer = (S.p_2) composerArg;
                 Number changed = (Number) changedArg;
-                // The scope is passed to t4.i_2.e with a label string before the skip test, so
+                // The scope is passed to Intrinsics.checkNotNullParameter with a label string before the skip test, so
                 // this call runs even on a skipped render.
-                t4.i_2.e(rowScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 // Mask 17 keeps bits 0 and 4. changed = 16 gives 16, which takes the skip path
                 // when composer.y() is true. changed = 17 gives 17 and changed = 0 gives 0, and
                 // both of these render.
@@ -125,14 +127,14 @@ public final class ButtonContentLambda implements s4.f_2 {
                     w2_2.b(CoroutineLocalization.localize("Przeczytaj", "Read aloud"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 U_2 rowScope = (U_2) scopeArg;
                 S.p_2 composer = (S.p_2) composerArg;
                 Number changed = (Number) changedArg;
-                t4.i_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed.intValue() & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -143,14 +145,14 @@ public final class ButtonContentLambda implements s4.f_2 {
                     w2_2.b(CoroutineLocalization.localize("Kopiuj", "Copy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 A.c_2 itemScope = (A.c_2) scopeArg;
                 S.p_2 composer = (S.p_2) composerArg;
                 Number changed = (Number) changedArg;
-                t4.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed.intValue() & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -159,14 +161,14 @@ public final class ButtonContentLambda implements s4.f_2 {
                     C1_2.a(0.0F, 0, 0, 0L, 0L, composer, null);
                 }
 
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 A.c_2 itemScope = (A.c_2) scopeArg;
                 S.p_2 composer = (S.p_2) composerArg;
                 Number changed = (Number) changedArg;
-                t4.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed.intValue() & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -181,14 +183,14 @@ public final class ButtonContentLambda implements s4.f_2 {
                     w2_2.b(message, androidx.compose.foundation.layout.a_2.k(e0.n_2.a, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                 }
 
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 U_2 rowScope = (U_2) scopeArg;
                 S.p_2 composer = (S.p_2) composerArg;
                 Number changed = (Number) changedArg;
-                t4.i_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed.intValue() & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -199,14 +201,14 @@ public final class ButtonContentLambda implements s4.f_2 {
                     w2_2.b(CoroutineLocalization.localize("Zrób zdjęcie napisu", "Photograph text"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) composer.k(E2_2.a)).h, composer, 0, 0, 65534);
                 }
 
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 U_2 rowScope = (U_2) scopeArg;
                 S.p_2 composer = (S.p_2) composerArg;
                 Number changed = (Number) changedArg;
-                t4.i_2.e(rowScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((changed.intValue() & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -253,7 +255,7 @@ public final class ButtonContentLambda implements s4.f_2 {
                     w2_2.b(CoroutineLocalization.localize("Wybierz z galerii", "Choose from gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             // Reached by kind 6 and any other unlisted kind, so the scope must always be an A.c_2.
@@ -261,7 +263,7 @@ public final class ButtonContentLambda implements s4.f_2 {
                 A.c_2 itemScope = (A.c_2) scopeArg;
                 S.p_2 composer = (S.p_2) composerArg;
                 Number changed = (Number) changedArg;
-                t4.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed.intValue() & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -272,7 +274,7 @@ public final class ButtonContentLambda implements s4.f_2 {
                     w2_2.b(title, null, ((a0_2) composer.k(c0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
 
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@
 package app.translate;
 
 import app.pager.TranslatorScreens;
+import kotlin.Unit;
 
 public final class DialogContent implements s4.e_2 {
     public final int kind;
@@ -32,11 +33,11 @@ public final class DialogContent implements s4.e_2 {
             case 0:
                 int changed = S.d_2.W(this.flags | 1);
                 TranslatorScreens.dialogContent(this.history, this.title, this.content, composer, changed);
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed2 = S.d_2.W(this.flags | 1);
                 TranslatorScreens.dialogContent(this.history, this.title, this.content, composer, changed2);
-                return g4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

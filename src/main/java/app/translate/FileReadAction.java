@@ -13,10 +13,13 @@ import java.io.File;
 
 import app.ui.AppState;
 import app.pager.CoroutineLocalization;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FileReadAction implements s4.c_2 {
     public final File file;
-    public final H4.d_2 scope;
+    public final CoroutineScope scope;
     public final X_2 readingState;
     public final TextTranslator translator;
     public final Context context;
@@ -24,7 +27,7 @@ public final class FileReadAction implements s4.c_2 {
     public final HistoryStore history;
     public final X_2 resultState;
 
-    public FileReadAction(File file, H4.d_2 scope, X_2 readingState, TextTranslator textTranslator, Context context, AppState viewModel, HistoryStore historyStore, X_2 resultState) {
+    public FileReadAction(File file, CoroutineScope scope, X_2 readingState, TextTranslator textTranslator, Context context, AppState viewModel, HistoryStore historyStore, X_2 resultState) {
         this.file = file;
         this.scope = scope;
         this.readingState = readingState;
@@ -41,8 +44,8 @@ public final class FileReadAction implements s4.c_2 {
             // Uri.fromFile never returns null here, so unlike the Uri path in HistoryListBuilder
             // there is no null check.
             Uri fromFile = Uri.fromFile(this.file);
-            t4.i_2.d(fromFile, "fromFile(...)");
-            H4.d_2 coroutineScope = this.scope;
+            Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(...)");
+            CoroutineScope coroutineScope = this.scope;
             String localize = CoroutineLocalization.localize("Odczytuję tekst…", "Reading text…");
             X_2 status = this.readingState;
             status.setValue(localize);
@@ -50,6 +53,6 @@ public final class FileReadAction implements s4.c_2 {
             // HistoryListBuilder kind 1, so both paths end in the same job type.
             C4.z_2.q(coroutineScope, null, null, new PhotoTranslateJob(this.translator, this.context, this.viewModel, this.history, fromFile, status, this.resultState, null), 3);
         }
-        return g4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

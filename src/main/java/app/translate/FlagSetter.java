@@ -4,6 +4,8 @@
  */
 package app.translate;
 
+import kotlin.Unit;
+
 public final class FlagSetter implements s4.c_2 {
     public final int kind;
     public Object target;
@@ -13,14 +15,14 @@ public final class FlagSetter implements s4.c_2 {
         switch (this.kind) {
             case 0:
                 ((C4.g_2) this.target).i(obj);
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 w0.t_2 node = (w0.t_2) this.target;
                 if (node != null) {
                     node.c = booleanValue;
                 }
-                return g4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

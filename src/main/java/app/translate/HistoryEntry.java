@@ -9,6 +9,8 @@ import java.util.Collection;
 import java.util.List;
 
 import app.common.ItemLambdas;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryEntry {
     public final String id;
@@ -21,10 +23,10 @@ public final class HistoryEntry {
     public final Object blocks;
 
     public HistoryEntry(String str, LocalDateTime localDateTime, String str2, String str3, String str4, int i, int i2, List list) {
-        t4.i_2.e(localDateTime, "kiedy");
-        t4.i_2.e(str2, "z");
-        t4.i_2.e(str3, "na");
-        t4.i_2.e(str4, "plik");
+        Intrinsics.checkNotNullParameter(localDateTime, "kiedy");
+        Intrinsics.checkNotNullParameter(str2, "z");
+        Intrinsics.checkNotNullParameter(str3, "na");
+        Intrinsics.checkNotNullParameter(str4, "plik");
         // id is not checked here, yet equals and hashCode call methods on it, so a null id makes
         // both throw NullPointerException.
         this.id = str;
@@ -42,7 +44,7 @@ public final class HistoryEntry {
     public final String joinBlocks() {
         // The cast to Collection holds for any non-null value, because the constructor only ever
         // stores a List. The call passes "\n\n" and ItemLambdas(7).
-        return h4.k_2.s((Collection) this.blocks, "\n\n", null, null, new ItemLambdas(7), 30);
+        return CollectionsKt.joinToString((Collection) this.blocks, "\n\n", "", "", -1, "...", new ItemLambdas(7));
     }
 
     public boolean equals(Object obj) {
@@ -54,8 +56,8 @@ public final class HistoryEntry {
         }
         HistoryEntry wpis = (HistoryEntry) obj;
         // Two entries with the same id but different blocks or sizes are not equal. id and blocks
-        // use their own equals; the other references go through t4.i_2.a.
-        return this.id.equals(wpis.id) && t4.i_2.a(this.time, wpis.time) && t4.i_2.a(this.from, wpis.from) && t4.i_2.a(this.to, wpis.to) && t4.i_2.a(this.file, wpis.file) && this.width == wpis.width && this.height == wpis.height && this.blocks.equals(wpis.blocks);
+        // use their own equals; the other references go through Intrinsics.areEqual.
+        return this.id.equals(wpis.id) && Intrinsics.areEqual(this.time, wpis.time) && Intrinsics.areEqual(this.from, wpis.from) && Intrinsics.areEqual(this.to, wpis.to) && Intrinsics.areEqual(this.file, wpis.file) && this.width == wpis.width && this.height == wpis.height && this.blocks.equals(wpis.blocks);
     }
 
     public int hashCode() {

@@ -16,6 +16,8 @@ import S.h0_2;
 
 import app.pager.CoroutineLocalization;
 import app.ui.TextContent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryHeader implements s4.f_2 {
     public final HistoryStore store;
@@ -33,7 +35,7 @@ public final class HistoryHeader implements s4.f_2 {
         A.c_2 itemScope = (A.c_2) scopeArg;
         S.p_2 composer = (S.p_2) composerArg;
         Number changed = (Number) changedArg;
-        t4.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed.intValue() & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -48,7 +50,7 @@ public final class HistoryHeader implements s4.f_2 {
             composer.p(false);
             String sourceCode = (String) this.source.getValue();
             String targetCode = (String) this.target.getValue();
-            boolean detect = t4.i_2.a(sourceCode, "auto");
+            boolean detect = Intrinsics.areEqual(sourceCode, "auto");
             Language sourceLanguage = LanguageRegistry.findByCode(sourceCode);
             Language targetLanguage = LanguageRegistry.findByCode(targetCode);
             String sourceLabel = sourceLanguage != null ? sourceLanguage.flag + " " + sourceLanguage.localizedName() : CoroutineLocalization.localize("Z języka…", "From…");
@@ -67,7 +69,7 @@ public final class HistoryHeader implements s4.f_2 {
             }
             S.d_2.T(composer, rowMeasure, C0.j.f);
             S.d_2.T(composer, rowLocals, C0.j.e);
-            if (composer.O || !t4.i_2.a(composer.H(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                 u.s_2.p(rowHash, composer, rowHash, C0.j.g);
             }
             S.d_2.T(composer, rowMaterialized, C0.j.d);
@@ -80,7 +82,7 @@ public final class HistoryHeader implements s4.f_2 {
             String pickedKey = (String) picker.getValue();
             composer.R(-1530437024);
             if (pickedKey != null) {
-                boolean pickSource = t4.i_2.a(pickedKey, "z");
+                boolean pickSource = Intrinsics.areEqual(pickedKey, "z");
                 String title = pickSource ? CoroutineLocalization.localize("Tłumacz z", "Translate from") : CoroutineLocalization.localize("Tłumacz na", "Translate into");
                 ListActions close = new ListActions(picker, null, 2);
                 LanguageOptions options = new LanguageOptions(title, this.store, pickedKey, pickSource ? this.source : this.target, close, 0);
@@ -89,6 +91,6 @@ public final class HistoryHeader implements s4.f_2 {
             }
             composer.p(false);
         }
-        return g4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,8 @@ import androidx.compose.foundation.ClickableElement;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryItem implements s4.g_2 {
     public final List entries;
@@ -36,7 +38,7 @@ public final class HistoryItem implements s4.g_2 {
         int index = ((Number) obj2).intValue();
         S.p_2 composer = (S.p_2) obj3;
         int changed = ((Number) obj4).intValue();
-        t4.i_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changed & 0x93) == 0x92 && composer.y()) {
             composer.M();
         } else {
@@ -57,7 +59,7 @@ public final class HistoryItem implements s4.g_2 {
             }
             S.d_2.T(composer, columnMeasure, C0.j.f);
             S.d_2.T(composer, columnLocals, C0.j.e);
-            if (composer.O || !t4.i_2.a(composer.H(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                 u.s_2.p(columnHash, composer, columnHash, C0.j.g);
             }
             S.d_2.T(composer, columnMaterialized, C0.j.d);
@@ -67,6 +69,6 @@ public final class HistoryItem implements s4.g_2 {
             w2_2.b(entry.joinBlocks(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.p(true);
         }
-        return g4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,9 @@ import app.common.ItemLambdas;
 import app.main.ActionButtons;
 import app.ui.AppState;
 import app.pager.CoroutineLocalization;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HistoryListBuilder implements s4.c_2 {
     public final int kind;
@@ -48,7 +51,7 @@ public final class HistoryListBuilder implements s4.c_2 {
         switch (kind) {
             case 0:
                 A.i_2 lazyScope = (A.i_2) obj;
-                t4.i_2.e(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 X_2 headerState = second;
                 X_2 extraState = extra;
                 HistoryStore historyStore = this.history;
@@ -71,12 +74,12 @@ public final class HistoryListBuilder implements s4.c_2 {
                 // the row using the per-entry callback and historyStore.
                 A.f_2 items = new A.f_2(new ItemKeys(keySelector, 1, entries), new c0.b_2(entries, 2), new a0.a_2(-632812321, new HistoryItem(entries, (s4.c_2) fifth, historyStore), true));
                 lazyScope.a.b(size, items);
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 Uri uri = (Uri) obj;
                 // A null Uri leaves the status untouched and starts nothing.
                 if (uri != null) {
-                    H4.d_2 coroutineScope = (H4.d_2) first;
+                    CoroutineScope coroutineScope = (CoroutineScope) first;
                     String localize = CoroutineLocalization.localize("Odczytuję tekst…", "Reading text…");
                     X_2 status = second;
                     // The status is set here, before the job is launched in coroutineScope with
@@ -84,7 +87,7 @@ public final class HistoryListBuilder implements s4.c_2 {
                     status.setValue(localize);
                     C4.z_2.q(coroutineScope, null, null, new PhotoTranslateJob((TextTranslator) third, (Context) fourth, (AppState) fifth, history, uri, status, extra, null), 3);
                 }
-                return g4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -92,7 +95,7 @@ public final class HistoryListBuilder implements s4.c_2 {
      * For kind 1, first is the coroutine scope, second the status state, third the translator,
      * fourth the context and fifth the view model.
      */
-    public HistoryListBuilder(H4.d_2 scope, X_2 status, TextTranslator textTranslator, Context context, AppState viewModel, HistoryStore historyStore, X_2 result) {
+    public HistoryListBuilder(CoroutineScope scope, X_2 status, TextTranslator textTranslator, Context context, AppState viewModel, HistoryStore historyStore, X_2 result) {
         this.kind = 1;
         this.first = scope;
         this.second = status;

@@ -19,7 +19,14 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.pager.PagerJsonCodec;
-import app.pager.Results;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class HistoryStore {
     public final File directory;
@@ -29,7 +36,7 @@ public final class HistoryStore {
     public final F4.H_2 historyState;
 
     public HistoryStore(Context ctx) {
-        t4.i_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         File file = new File(ctx.getApplicationContext().getFilesDir(), "tlumaczenia");
         // The result of mkdirs is not checked; a directory that already exists is left as it is.
         file.mkdirs();
@@ -40,13 +47,13 @@ public final class HistoryStore {
         try {
             // Any exception from reading or parsing is caught and turned into a failure value, so
             // it never leaves the constructor.
-            loaded = PagerJsonCodec.fromJson(new JSONObject(w3.I_2.a(this.historyFile)));
+            loaded = PagerJsonCodec.fromJson(new JSONObject(FilesKt.readText(this.historyFile, Charsets.UTF_8)));
         } catch (Throwable th) {
-            loaded = Results.failure(th);
+            loaded = ResultKt.createFailure(th);
         }
         // A missing or unreadable history file starts with an empty list.
-        h4.s_2 empty = h4.s_2.i;
-        this.history = F4.x_2.b(loaded instanceof g4.h_2 ? empty : loaded);
+        EmptyList empty = EmptyList.INSTANCE;
+        this.history = F4.x_2.b(loaded instanceof Result.Failure ? empty : loaded);
         this.historyState = this.history;
     }
 
@@ -66,14 +73,14 @@ public final class HistoryStore {
         // The update function gets the current list and returns the new one. If it returns an
         // equal list, the method skips the trimming, the deletions and the write.
         List<HistoryEntry> list = (List) updateHistory.e(this.history.getValue());
-        if (t4.i_2.a(list, this.history.getValue())) {
+        if (Intrinsics.areEqual(list, this.history.getValue())) {
             return;
         }
         // Keeps the first 40 entries and deletes the files of the dropped ones.
-        List<HistoryEntry> kept = h4.k_2.z(40, list);
+        List<HistoryEntry> kept = CollectionsKt.take(list, 40);
         // Each entry in this part of the list has its file deleted by name from directory. The
         // boolean that delete returns is not checked.
-        for (HistoryEntry entry : (List<HistoryEntry>) h4.k_2.m(40, list)) {
+        for (HistoryEntry entry : (List<HistoryEntry>) CollectionsKt.drop(list, 40)) {
             new File(this.directory, entry.file).delete();
         }
         F4.H_2 state = this.history;
@@ -85,17 +92,17 @@ public final class HistoryStore {
         try {
             File file = new File(this.historyFile.getPath() + ".tmp");
             String jSONObject = PagerJsonCodec.toJson(kept).toString();
-            t4.i_2.d(jSONObject, "toString(...)");
-            final Charset charset = B4.a_2.a;
-            t4.i_2.e(charset, "charset");
+            Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
+            final Charset charset = Charsets.UTF_8;
+            Intrinsics.checkNotNullParameter(charset, "charset");
             final FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
-                w3.I_2.b(fileOutputStream, jSONObject, charset);
+                FilesKt.writeTextImpl(fileOutputStream, jSONObject, charset);
             } catch (Throwable th) {
-                w3.H_2.a(fileOutputStream, th);
+                CloseableKt.closeFinally(fileOutputStream, th);
                 throw th;
             }
-            w3.H_2.a(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
             // If the first rename fails, the old history file is deleted and the rename is tried
             // once more; the second result is not checked.
             if (!file.renameTo(this.historyFile)) {
@@ -105,7 +112,7 @@ public final class HistoryStore {
         } catch (Throwable th) {
             // Any failure in the write is wrapped and discarded, so it never propagates out of
             // saveHistory.
-            Results.failure(th);
+            ResultKt.createFailure(th);
         }
     }
 }

@@ -7,6 +7,7 @@
 package app.translate;
 
 import app.pager.CoroutineLocalization;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Language {
 
@@ -43,16 +44,16 @@ public final class Language {
             return false;
         }
         Language language = (Language) o;
-        if (!t4.i_2.a(this.code, language.code)) {
+        if (!Intrinsics.areEqual(this.code, language.code)) {
             return false;
         }
-        if (!t4.i_2.a(this.polishName, language.polishName)) {
+        if (!Intrinsics.areEqual(this.polishName, language.polishName)) {
             return false;
         }
-        if (!t4.i_2.a(this.englishName, language.englishName)) {
+        if (!Intrinsics.areEqual(this.englishName, language.englishName)) {
             return false;
         }
-        if (!t4.i_2.a(this.flag, language.flag)) {
+        if (!Intrinsics.areEqual(this.flag, language.flag)) {
             return false;
         }
         return this.ocrSupported == language.ocrSupported;

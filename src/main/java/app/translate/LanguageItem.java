@@ -18,15 +18,18 @@ import java.util.List;
 import java.util.Set;
 
 import app.pager.CoroutineLocalization;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LanguageItem implements s4.g_2 {
     public final List languages;
-    public final H4.d_2 scope;
+    public final CoroutineScope scope;
     public final TextTranslator translator;
     public final Set selected;
     public final X_2 state;
 
-    public LanguageItem(List languages, H4.d_2 scope, TextTranslator translator, Set selected, X_2 state) {
+    public LanguageItem(List languages, CoroutineScope scope, TextTranslator translator, Set selected, X_2 state) {
         this.languages = languages;
         this.scope = scope;
         this.translator = translator;
@@ -40,7 +43,7 @@ public final class LanguageItem implements s4.g_2 {
         int index = ((Number) obj2).intValue();
         S.p_2 composer = (S.p_2) obj3;
         int changed = ((Number) obj4).intValue();
-        t4.i_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changed & 0x93) == 0x92 && composer.y()) {
             composer.M();
         } else {
@@ -61,7 +64,7 @@ public final class LanguageItem implements s4.g_2 {
             }
             S.d_2.T(composer, rowMeasure, C0.j.f);
             S.d_2.T(composer, rowLocals, C0.j.e);
-            if (composer.O || !t4.i_2.a(composer.H(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                 u.s_2.p(rowHash, composer, rowHash, C0.j.g);
             }
             S.d_2.T(composer, rowMaterialized, C0.j.d);
@@ -71,6 +74,6 @@ public final class LanguageItem implements s4.g_2 {
             w2_2.b(status, null, ((a0_2) composer.k(c0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             composer.p(true);
         }
-        return g4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,15 +12,18 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import app.common.ItemLambdas;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LanguageListBuilder implements s4.c_2 {
     public final HistoryStore history;
     public final X_2 headerState;
     public final X_2 selectedCodes;
-    public final H4.d_2 scope;
+    public final CoroutineScope scope;
     public final TextTranslator translator;
 
-    public LanguageListBuilder(HistoryStore historyStore, X_2 headerState, X_2 selectedCodes, H4.d_2 scope, TextTranslator textTranslator) {
+    public LanguageListBuilder(HistoryStore historyStore, X_2 headerState, X_2 selectedCodes, CoroutineScope scope, TextTranslator textTranslator) {
         this.history = historyStore;
         this.headerState = headerState;
         this.selectedCodes = selectedCodes;
@@ -31,7 +34,7 @@ public final class LanguageListBuilder implements s4.c_2 {
     @Override // s4.c_2
     public final Object e(Object obj) {
         A.i_2 lazyScope = (A.i_2) obj;
-        t4.i_2.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         A.i_2.e(lazyScope, new a0.a_2(-624741565, new StoreHeader(this.history, this.headerState, 1), true));
         X_2 codesState = this.selectedCodes;
         Set set = (Set) codesState.getValue();
@@ -46,7 +49,7 @@ public final class LanguageListBuilder implements s4.c_2 {
                 Language language = (Language) obj2;
                 // Registry order is kept. For example, a set {"de"} keeps the entries coded "de"
                 // and "en", while an empty set keeps only the "en" entry.
-                if (set.contains(language.code) || t4.i_2.a(language.code, "en")) {
+                if (set.contains(language.code) || Intrinsics.areEqual(language.code, "en")) {
                     arrayList.add(obj2);
                 }
             }
@@ -62,6 +65,6 @@ public final class LanguageListBuilder implements s4.c_2 {
                 A.i_2.e(lazyScope, ComposableSingletons.noDictionariesContent);
             }
         }
-        return g4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

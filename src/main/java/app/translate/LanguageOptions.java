@@ -15,6 +15,8 @@ import S.h0_2;
 import androidx.compose.foundation.ClickableElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageOptions implements s4.e_2 {
     public final int kind;
@@ -54,7 +56,7 @@ public final class LanguageOptions implements s4.e_2 {
             }
             S.d_2.T(composer, columnMeasure, C0.j.f);
             S.d_2.T(composer, columnLocals, C0.j.e);
-            if (composer.O || !t4.i_2.a(composer.H(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                 u.s_2.p(columnHash, composer, columnHash, C0.j.g);
             }
             S.d_2.T(composer, columnMaterialized, C0.j.d);
@@ -69,6 +71,6 @@ public final class LanguageOptions implements s4.e_2 {
             }
             composer.p(true);
         }
-        return g4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

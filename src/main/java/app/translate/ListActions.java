@@ -11,6 +11,8 @@
 package app.translate;
 
 import S.X_2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 
 public final class ListActions implements s4.a_2 {
@@ -62,7 +64,7 @@ public final class ListActions implements s4.a_2 {
     }
 
     /** Kind 5: first is the scope, second the task that downloads. */
-    public ListActions(H4.d_2 scope, DictionaryTask task, int kind) {
+    public ListActions(CoroutineScope scope, DictionaryTask task, int kind) {
         this.kind = kind;
         this.store = null;
         this.first = scope;
@@ -77,7 +79,7 @@ public final class ListActions implements s4.a_2 {
             case 0:
                 ((X_2) this.first).setValue("auto");
                 this.store.prefs.edit().putString("z", "auto").apply();
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 X_2 source = (X_2) this.first;
                 X_2 target = (X_2) this.second;
@@ -86,11 +88,11 @@ public final class ListActions implements s4.a_2 {
                 source.setValue(oldTarget);
                 target.setValue(oldSource);
                 this.store.prefs.edit().putString("z", oldTarget).putString("na", oldSource).apply();
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 ((X_2) this.first).setValue(this.second);
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 String code = (String) this.second;
                 this.store.prefs.edit().putString((String) this.first, code).apply();
@@ -99,14 +101,14 @@ public final class ListActions implements s4.a_2 {
                     state.setValue(code);
                 }
                 ((s4.a_2) this.fourth).a();
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 ((s4.c_2) this.first).e(this.second);
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             default:
-                C4.z_2.q((H4.d_2) this.first, null, null, (DictionaryTask) this.second, 3);
-                return g4.l_2.a;
+                C4.z_2.q((CoroutineScope) this.first, null, null, (DictionaryTask) this.second, 3);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@
 package app.translate;
 
 import S.X_2;
+import kotlin.Unit;
 
 public final class PreferenceSetter implements s4.c_2 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class PreferenceSetter implements s4.c_2 {
                 boolean checked = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(checked));
                 this.store.prefs.edit().putBoolean(this.key, checked).apply();
-                return g4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ package app.translate;
 import app.common.ScreenModel;
 import app.ui.AppState;
 import app.pager.TranslatorScreens;
+import kotlin.Unit;
 
 public final class ScreenActions implements s4.e_2 {
     public final ScreenModel actions;
@@ -34,6 +35,6 @@ public final class ScreenActions implements s4.e_2 {
         // Integer, or the cast throws ClassCastException.
         int changed = S.d_2.W(this.flags | 1);
         TranslatorScreens.screenActions(this.actions, this.viewModel, this.history, this.translator, this.label, this.hint, (S.p_2) obj, changed);
-        return g4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.translate;
 
 import app.pager.TranslatorScreens;
+import kotlin.Unit;
 
 public final class ScreenContent implements s4.e_2 {
     public final String title;
@@ -32,6 +33,6 @@ public final class ScreenContent implements s4.e_2 {
         // screenContent as its changed value.
         int changed = S.d_2.W(this.flags | 1);
         TranslatorScreens.screenContent(this.title, this.subtitle, this.enabled, this.visible, this.onBack, this.modifier, (S.p_2) obj, changed);
-        return g4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

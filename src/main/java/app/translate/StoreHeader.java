@@ -15,6 +15,8 @@ import S.h0_2;
 
 import app.pager.CoroutineLocalization;
 import app.pager.TranslatorScreens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreHeader implements s4.f_2 {
     public final int kind;
@@ -34,7 +36,7 @@ public final class StoreHeader implements s4.f_2 {
                 A.c_2 itemScope = (A.c_2) scopeArg;
                 S.p_2 composer = (S.p_2) composerArg;
                 Number changed = (Number) changedArg;
-                t4.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed.intValue() & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -52,7 +54,7 @@ public final class StoreHeader implements s4.f_2 {
                     }
                     S.d_2.T(composer, columnMeasure, C0.j.f);
                     S.d_2.T(composer, columnLocals, C0.j.e);
-                    if (composer.O || !t4.i_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                         u.s_2.p(columnHash, composer, columnHash, C0.j.g);
                     }
                     S.d_2.T(composer, columnMaterialized, C0.j.d);
@@ -64,7 +66,7 @@ public final class StoreHeader implements s4.f_2 {
                             wifiOnly, true, new PreferenceSetter(this.store, "wifi", this.state, 0), androidx.compose.foundation.layout.c_2.a, composer, 0);
                     composer.p(true);
                 }
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -209,7 +209,7 @@ class TextTranslator {
         val current = lang.l
         ((current.get() as X3.f_2).b as AtomicInteger).incrementAndGet()
         try {
-            val sample = B4.e_2.B(text, 1000)
+            val sample = text.take(1000)
             val model = current.get() as X3.f_2?
             e3.x_2.j("LanguageIdentification has been closed", model != null)
             // firstRun is true while the model's AtomicBoolean is still false, and it is passed

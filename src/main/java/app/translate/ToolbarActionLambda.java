@@ -3,7 +3,7 @@
  * kind. Ten shared instances, for kinds 0 to 9, are created once and reused, and
  * ComposableSingletons wraps each one in an a0.a_2. Every call to d takes the composer and a
  * Number of change bits. It either calls composer.M() or emits content, and it always returns
- * g4.l_2.a. Labels and icon texts come from CoroutineLocalization.localize, with the Polish text
+ * Unit.INSTANCE. Labels and icon texts come from CoroutineLocalization.localize, with the Polish text
  * first and the English text second. The swap and back vectors are built on first use and kept in
  * static fields that every instance shares.
  */
@@ -20,6 +20,7 @@ import app.pager.R4_2;
 import app.pager.U4_2;
 import app.pager.e0_2;
 import app.pager.r6;
+import kotlin.Unit;
 
 /**
  * Implements s4.e_2 through the two-argument d. Callers get different behaviour only by holding a
@@ -33,7 +34,7 @@ public final class ToolbarActionLambda implements s4.e_2 {
     public final int kind;
 
     /**
-     * noOpAction emits nothing on either path: when it does not skip, it simply returns g4.l_2.a.
+     * noOpAction emits nothing on either path: when it does not skip, it simply returns Unit.INSTANCE.
      */
     public static final ToolbarActionLambda noOpAction = new ToolbarActionLambda(0);
     public static final ToolbarActionLambda spacerAction = new ToolbarActionLambda(1);
@@ -72,7 +73,7 @@ public final class ToolbarActionLambda implements s4.e_2 {
                     composer.M();
                 }
 
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -86,7 +87,7 @@ public final class ToolbarActionLambda implements s4.e_2 {
                     r6.a(null, composer, 0, 1);
                 }
 
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -101,7 +102,7 @@ public final class ToolbarActionLambda implements s4.e_2 {
                     w2_2.b(CoroutineLocalization.localize("Tłumaczenie", "Translation"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -113,7 +114,7 @@ public final class ToolbarActionLambda implements s4.e_2 {
                     w2_2.b(CoroutineLocalization.localize("Oryginał", "Original"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -128,7 +129,7 @@ public final class ToolbarActionLambda implements s4.e_2 {
                     x0_2.a(A4_2.a(), CoroutineLocalization.localize("Usuń", "Delete"), null, 0L, composer, 0, 12);
                 }
 
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -142,7 +143,7 @@ public final class ToolbarActionLambda implements s4.e_2 {
                     w2_2.b("\uD83D\uDD0E ".concat(CoroutineLocalization.localize("Wykryj sam", "Detect")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -191,7 +192,7 @@ public final class ToolbarActionLambda implements s4.e_2 {
                     x0_2.a(icon, CoroutineLocalization.localize("Zamień", "Swap"), null, 0L, composer, 0, 12);
                 }
 
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -232,7 +233,7 @@ public final class ToolbarActionLambda implements s4.e_2 {
                     x0_2.a(icon, CoroutineLocalization.localize("Wstecz", "Back"), null, 0L, composer, 0, 12);
                 }
 
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -246,7 +247,7 @@ public final class ToolbarActionLambda implements s4.e_2 {
                     x0_2.a(R4_2.a(), CoroutineLocalization.localize("Udostępnij", "Share"), null, 0L, composer, 0, 12);
                 }
 
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             // Covers kind 9 and every other value not listed above. Its body is identical to case
@@ -260,7 +261,7 @@ public final class ToolbarActionLambda implements s4.e_2 {
                     x0_2.a(A4_2.a(), CoroutineLocalization.localize("Usuń", "Delete"), null, 0L, composer, 0, 12);
                 }
 
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

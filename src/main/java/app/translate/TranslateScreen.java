@@ -48,16 +48,22 @@ import java.util.List;
 import app.pager.C4_2;
 import app.pager.D6;
 import app.pager.E6;
-import app.pager.G6;
+import app.pager.ResultPage;
 import app.pager.CoroutineLocalization;
 import app.pager.Q4_2;
-import app.pager.Results;
 import app.pager.Y4_2;
 import app.pager.c7;
 import app.pager.m6;
 
 import w3.l2_2;
 import w3.m2_2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves both screens, so each field holds a different value depending on kind. Code
@@ -123,7 +129,7 @@ public final class TranslateScreen implements s4.f_2 {
     /**
      * Entry point called with a scope object, the composer and a change bitmask. The meaning of
      * the scope argument depends on kind: an AppState in mode 0, a z.M padding value in mode 1.
-     * Both branches end by returning g4.l_2.a.
+     * Both branches end by returning Unit.INSTANCE.
      */
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
@@ -140,7 +146,7 @@ public final class TranslateScreen implements s4.f_2 {
                     AppState appState = (AppState) scopeArg;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t4.i_2.e(appState, "s");
+                    Intrinsics.checkNotNullParameter(appState, "s");
                     // When bits 6 of the mask are unset, the code works them out here. It calls
                     // composer.f or composer.h depending on bit 8, and ORs in 4 if the call
                     // returns true or 2 if it returns false.
@@ -209,12 +215,12 @@ public final class TranslateScreen implements s4.f_2 {
                         // Later passes read it back through the wrapper's field i, so both
                         // handlers below launch into the same scope.
                         if (scopeSlot == empty) {
-                            H4.d_2 newScope = S.d_2.y(composer);
+                            CoroutineScope newScope = S.d_2.y(composer);
                             S.w_2 scopeHolder = new S.w_2(newScope);
                             composer.b0(scopeHolder);
                             scopeSlot = scopeHolder;
                         }
-                        H4.d_2 coroutineScope = ((S.w_2) scopeSlot).i;
+                        CoroutineScope coroutineScope = ((S.w_2) scopeSlot).i;
                         composer.R(-1962395275);
                         Object fileSlot = composer.H();
                         Context context = this.context;
@@ -239,13 +245,13 @@ public final class TranslateScreen implements s4.f_2 {
                                 // provider declared for the app (package name plus
                                 // ".demodev.pliki") and needs the cache path to be covered by that
                                 // provider's configuration. Otherwise it throws, and the throwable
-                                // is passed to Results.failure instead of escaping the composable.
+                                // is passed to ResultKt.createFailure instead of escaping the composable.
                                 uriResult = FileProvider.getUriForFile(context, context.getPackageName() + ".demodev.pliki", photo);
                             } catch (Throwable e) {
-                                uriResult = Results.failure(e);
+                                uriResult = ResultKt.createFailure(e);
                             }
                             // A failed lookup leaves the photo URI empty
-                            uriSlot = (Uri) (uriResult instanceof g4.h_2 ? null : uriResult);
+                            uriSlot = (Uri) (uriResult instanceof Result.Failure ? null : uriResult);
                             composer.b0(uriSlot);
                         }
                         // May be null; the null is handed on to TranslatorScreen unchanged.
@@ -301,7 +307,7 @@ public final class TranslateScreen implements s4.f_2 {
                         d.h_2 galleryLauncher = D6.a(getContentContract, onImagePicked, composer, 48);
                         String routeValue = (String) route.getValue();
                         // Routes starting with "w:" open the page of a single word
-                        if (routeValue != null && B4.l_2.i(routeValue, "w:", false)) {
+                        if (routeValue != null && StringsKt.startsWith(routeValue, "w:", false)) {
                             composer.R(-704147551);
                             composer.R(-1962376367);
                             boolean backChanged = composer.f(route);
@@ -316,9 +322,9 @@ public final class TranslateScreen implements s4.f_2 {
                             s4.a_2 onBack = (s4.a_2) backSlot;
                             composer.p(false);
                             E6.a(false, onBack, composer, 0);
-                            // The word passed to G6.d is derived from the route and the "w:"
+                            // The word passed to ResultPage.show is derived from the route and the "w:"
                             // marker. Nothing here checks that it is non-empty.
-                            String word = B4.e_2.v(routeValue, "w:");
+                            String word = StringsKt.removePrefix(routeValue, "w:");
                             composer.R(-1962373967);
                             boolean closeChanged = composer.f(route);
                             Object closeSlot = composer.H();
@@ -328,7 +334,7 @@ public final class TranslateScreen implements s4.f_2 {
                             }
                             s4.a_2 onClose = (s4.a_2) closeSlot;
                             composer.p(false);
-                            G6.d(history, word, onClose, composer, 0);
+                            ResultPage.show(history, word, onClose, composer, 0);
                             composer.p(false);
                         } else {
                             composer.R(-703983220);
@@ -505,14 +511,14 @@ public final class TranslateScreen implements s4.f_2 {
                             }
                             // The items are passed in this fixed order: translate, dictionaries,
                             // settings.
-                            List navItems = h4.l_2.e(new NavItem[]{translateItem, dictionariesItem, new NavItem("ustawienia", settingsLabel, settingsIcon)});
+                            List navItems = CollectionsKt.listOf(new NavItem[]{translateItem, dictionariesItem, new NavItem("ustawienia", settingsLabel, settingsIcon)});
                             String currentTab = (String) selectedTab.getValue();
                             composer.R(-1962362289);
                             // Example: a selected tab of "ustawienia" shows the settings label,
                             // "slowniki" shows the dictionaries label, and "tlumacz" or any other
                             // value falls back to Screen.title.
-                            String title = t4.i_2.a(currentTab, "ustawienia") ? app.pager.O_2.a(2131624130, composer)
-                                    : t4.i_2.a(currentTab, "slowniki") ? CoroutineLocalization.localize("S\u0142owniki", "Dictionaries")
+                            String title = Intrinsics.areEqual(currentTab, "ustawienia") ? app.pager.O_2.a(2131624130, composer)
+                                    : Intrinsics.areEqual(currentTab, "slowniki") ? CoroutineLocalization.localize("S\u0142owniki", "Dictionaries")
                                     : ((Screen) this.stateHolder).title;
                             composer.p(false);
                             String selectedRoute = (String) selectedTab.getValue();
@@ -562,7 +568,7 @@ public final class TranslateScreen implements s4.f_2 {
                                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918, 0, 16316);
                         }
                     }
-                    return g4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -570,7 +576,7 @@ public final class TranslateScreen implements s4.f_2 {
                     z.M padding = (z.M) scopeArg;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t4.i_2.e(padding, "pad");
+                    Intrinsics.checkNotNullParameter(padding, "pad");
                     // This is the same skip test as the main screen, written inline: if bits 6 are
                     // unset, the code ORs in changedBit (4) when composer.f(padding) is true, or 2
                     // otherwise. The skip path still needs the masked value to equal 18 and
@@ -607,7 +613,7 @@ public final class TranslateScreen implements s4.f_2 {
                         C0.h_2 setLocals = C0.j.e;
                         S.d_2.T(composer, columnLocals, setLocals);
                         C0.h_2 setHash = C0.j.g;
-                        if (composer.O || !t4.i_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             u.s_2.p(columnHash, composer, columnHash, setHash);
                         }
                         C0.h_2 setModifier = C0.j.d;
@@ -629,7 +635,7 @@ public final class TranslateScreen implements s4.f_2 {
                         }
                         S.d_2.T(composer, rowMeasure, setMeasurePolicy);
                         S.d_2.T(composer, rowLocals, setLocals);
-                        if (composer.O || !t4.i_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             u.s_2.p(rowHash, composer, rowHash, setHash);
                         }
                         S.d_2.T(composer, rowMaterialized, setModifier);
@@ -702,7 +708,7 @@ public final class TranslateScreen implements s4.f_2 {
                         }
                         S.d_2.T(composer, actionRowMeasure, setMeasurePolicy);
                         S.d_2.T(composer, actionRowLocals, setLocals);
-                        if (composer.O || !t4.i_2.a(composer.H(), actionRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), actionRowHash)) {
                             u.s_2.p(actionRowHash, composer, actionRowHash, setHash);
                         }
                         S.d_2.T(composer, actionRowMaterialized, setModifier);
@@ -755,7 +761,7 @@ public final class TranslateScreen implements s4.f_2 {
                         // tree would not balance.
                         composer.p(true);
                     }
-                    return g4.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

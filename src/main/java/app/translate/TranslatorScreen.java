@@ -18,6 +18,8 @@ import app.ui.AppState;
 import app.main.StateLambdas;
 import app.pager.SettingsScreens;
 import app.pager.TranslatorScreens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslatorScreen implements s4.g_2 {
     public final AppState viewModel;
@@ -46,7 +48,7 @@ public final class TranslatorScreen implements s4.g_2 {
         ((Boolean) obj2).booleanValue();
         S.p_2 composer = (S.p_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        t4.i_2.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // If the caller gave no state for padding (low bits 0), the composer is asked whether
         // padding changed, and the flags get 4 if it did or 2 if not.
         if ((intValue & 6) == 0) {
@@ -78,18 +80,18 @@ public final class TranslatorScreen implements s4.g_2 {
             C0.h_2 setKeyHash = C0.j.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash.
-            if (composer.O || !t4.i_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 u.s_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.T(composer, materialized, C0.j.d);
             String str = (String) this.tab.getValue();
             // A null or unknown tab value falls through to the home branch. Each branch opens with
             // its own number in composer.R and closes with composer.p(false).
-            if (t4.i_2.a(str, "ustawienia")) {
+            if (Intrinsics.areEqual(str, "ustawienia")) {
                 composer.R(-2126753383);
                 SettingsScreens.settingsScreen(this.viewModel, null, null, null, composer, 8);
                 composer.p(false);
-            } else if (t4.i_2.a(str, "slowniki")) {
+            } else if (Intrinsics.areEqual(str, "slowniki")) {
                 composer.R(-2126751369);
                 TranslatorScreens.dictionariesScreen(this.history, this.translator, composer, 0);
                 composer.p(false);
@@ -135,6 +137,6 @@ public final class TranslatorScreen implements s4.g_2 {
             }
             composer.p(true);
         }
-        return g4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,14 @@ package app.translate;
 import android.speech.tts.TextToSpeech;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Ref;
 
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
-    public final t4.t_2 owner;
+    public final Ref.ObjectRef owner;
     public final Locale locale;
     public final HistoryEntry entry;
 
-    public TtsInitListener(t4.t_2 owner, Locale locale, HistoryEntry wpis) {
+    public TtsInitListener(Ref.ObjectRef owner, Locale locale, HistoryEntry wpis) {
         this.owner = owner;
         this.locale = locale;
         this.entry = wpis;
@@ -23,14 +24,14 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final void onInit(int i) {
         // 0 is TextToSpeech.SUCCESS; any other status does nothing.
         if (i == 0) {
-            t4.t_2 holder = this.owner;
-            // The engine is read from owner.i rather than stored here, and it is checked for null
+            Ref.ObjectRef holder = this.owner;
+            // The engine is read from owner.element rather than stored here, and it is checked for null
             // before each call.
-            TextToSpeech textToSpeech = (TextToSpeech) holder.i;
+            TextToSpeech textToSpeech = (TextToSpeech) holder.element;
             if (textToSpeech != null) {
                 textToSpeech.setLanguage(this.locale);
             }
-            TextToSpeech textToSpeech2 = (TextToSpeech) holder.i;
+            TextToSpeech textToSpeech2 = (TextToSpeech) holder.element;
             if (textToSpeech2 != null) {
                 // Queue mode 0 is QUEUE_FLUSH, which drops anything already queued; "t" is the
                 // utterance id.

@@ -16,6 +16,7 @@ import S.h0_2;
 import androidx.compose.foundation.ClickableElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppScaffold {
     /**
@@ -43,7 +44,7 @@ public abstract class AppScaffold {
         C0.h_2 setLocals = C0.j.e;
         S.d_2.T(composer, columnLocals, setLocals);
         C0.h_2 setHash = C0.j.g;
-        if (composer.O || !t4.i_2.a(composer.H(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
             u.s_2.p(columnHash, composer, columnHash, setHash);
         }
         C0.h_2 setModifier = C0.j.d;
@@ -61,7 +62,7 @@ public abstract class AppScaffold {
         }
         S.d_2.T(composer, barMeasure, setMeasurePolicy);
         S.d_2.T(composer, barLocals, setLocals);
-        if (composer.O || !t4.i_2.a(composer.H(), barHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), barHash)) {
             u.s_2.p(barHash, composer, barHash, setHash);
         }
         S.d_2.T(composer, barMaterialized, setModifier);
@@ -86,13 +87,13 @@ public abstract class AppScaffold {
             }
             S.d_2.T(composer, drawerMeasure, setMeasurePolicy);
             S.d_2.T(composer, drawerLocals, setLocals);
-            if (composer.O || !t4.i_2.a(composer.H(), drawerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), drawerHash)) {
                 u.s_2.p(drawerHash, composer, drawerHash, setHash);
             }
             S.d_2.T(composer, drawerMaterialized, setModifier);
             for (NavItem item : (List<NavItem>) items) {
                 a0.a_2 label = new a0.a_2(-1109265871, new TextContent(item, 8), true);
-                Z_2.a(t4.i_2.a(item.route, selected), new StateAction(onSelect, item.route, 24), label, null, true, null, null, null, null, null, null, null, composer, 384, 0);
+                Z_2.a(Intrinsics.areEqual(item.route, selected), new StateAction(onSelect, item.route, 24), label, null, true, null, null, null, null, null, null, null, composer, 384, 0);
             }
             composer.p(true);
             composer.p(false);

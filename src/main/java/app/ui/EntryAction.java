@@ -24,6 +24,8 @@ import app.translate.HistoryEntry;
 import app.translate.HistoryStore;
 import app.translate.StateLoader;
 import app.translate.TtsInitListener;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class EntryAction implements s4.a_2, s4.c_2, s4.e_2 {
     public final int kind;
@@ -56,15 +58,15 @@ public final class EntryAction implements s4.a_2, s4.c_2, s4.e_2 {
         switch (this.kind) {
             case 2:
                 HistoryEntry entry = (HistoryEntry) this.first;
-                t4.t_2 engine = new t4.t_2();
-                engine.i = new TextToSpeech((Context) this.second, new TtsInitListener(engine, Locale.forLanguageTag(entry.to), entry));
-                ((X_2) this.third).setValue(engine.i);
-                return g4.l_2.a;
+                Ref.ObjectRef engine = new Ref.ObjectRef();
+                engine.element = new TextToSpeech((Context) this.second, new TtsInitListener(engine, Locale.forLanguageTag(entry.to), entry));
+                ((X_2) this.third).setValue(engine.element);
+                return Unit.INSTANCE;
             default:
                 HistoryStore history = (HistoryStore) this.first;
                 history.saveHistory(new EntryAction(history, (HistoryEntry) this.second, null, 4));
                 ((s4.a_2) this.third).a();
-                return g4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -83,7 +85,7 @@ public final class EntryAction implements s4.a_2, s4.c_2, s4.e_2 {
         switch (this.kind) {
             case 5:
                 ((s4.a_2) this.third).a();
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 return new StateLoader((HistoryStore) this.first, (HistoryEntry) this.second).load((S.i0_2) scope, (kotlin.coroutines.Continuation) continuation);
             default:

@@ -14,6 +14,7 @@ import java.util.List;
 
 import app.translate.HistoryEntry;
 import app.translate.RecognizedBlock;
+import kotlin.Unit;
 
 public final class EntryContent implements s4.e_2 {
     public final HistoryEntry entry;
@@ -38,6 +39,6 @@ public final class EntryContent implements s4.e_2 {
                 w2_2.b(block.translation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
         }
-        return g4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

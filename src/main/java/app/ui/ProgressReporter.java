@@ -5,8 +5,9 @@
 package app.ui;
 
 import S.X_2;
+import kotlin.Unit;
 
-public final class ProgressReporter implements s4.c_2<String, kotlin.Unit> {
+public final class ProgressReporter implements s4.c_2<String, Unit> {
     public final X_2 state;
     public final int kind;
 
@@ -16,11 +17,11 @@ public final class ProgressReporter implements s4.c_2<String, kotlin.Unit> {
     }
 
     @Override // s4.c_2
-    public final kotlin.Unit e(String text) {
+    public final Unit e(String text) {
         switch (this.kind) {
             default:
                 this.state.setValue(text);
-                return g4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@
 package app.ui;
 
 import S.X_2;
+import kotlin.Unit;
 
 public final class StateAction implements s4.a_2 {
     public final int kind;
@@ -31,20 +32,20 @@ public final class StateAction implements s4.a_2 {
             case 18:
             case 19:
                 ((X_2) this.target).setValue(null);
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             case 21:
                 ((X_2) this.target).setValue(Boolean.FALSE);
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             case 22:
                 ((X_2) this.target).setValue(Boolean.TRUE);
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             case 23:
                 X_2 drawer = (X_2) this.target;
                 drawer.setValue(!(Boolean) drawer.getValue());
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 ((s4.c_2) this.target).e(this.value);
-                return g4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

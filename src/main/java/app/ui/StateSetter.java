@@ -5,6 +5,7 @@
 package app.ui;
 
 import S.X_2;
+import kotlin.Unit;
 
 public final class StateSetter implements s4.c_2 {
     public final X_2 state;
@@ -18,6 +19,6 @@ public final class StateSetter implements s4.c_2 {
     @Override // s4.c_2
     public final Object e(Object obj) {
         this.state.setValue((String) obj);
-        return g4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import P.w2_2;
 import P.x0_2;
 
 import androidx.compose.foundation.ClickableElement;
+import kotlin.Unit;
 
 public final class TextContent implements s4.e_2 {
     public final Object value;
@@ -26,21 +27,21 @@ public final class TextContent implements s4.e_2 {
         Number changed = (Number) changedArg;
         if ((changed.intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return g4.l_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 6:
                 w2_2.b((String) this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             case 7:
                 e0.q_2 clickable = e0.n_2.a.f(new ClickableElement((s4.a_2) this.value));
                 w2_2.b("OK", clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-                return g4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 NavItem item = (NavItem) this.value;
                 x0_2.a(item.icon, null, null, 0L, composer, 48, 12);
                 w2_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return g4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Unit;
 
 /** Job 12: the public helpers in app.pager, run on the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +24,7 @@ public class PagerHelpersTest {
     /** A parent (selectable group) with one selectable child per centre, in that place order. */
     private static J0.o_2 group(float[][] centres) {
         J0.j parentConfig = new J0.j();
-        parentConfig.i.put(J0.r_2.e, g4.l_2.a);
+        parentConfig.i.put(J0.r_2.e, Unit.INSTANCE);
         J0.o_2 parent = new J0.o_2(null, new C0.F(0), parentConfig, new k0.d_2(0, 0, 1000, 1000));
         for (int n = 0; n < centres.length; n++) {
             J0.j config = new J0.j();
@@ -79,12 +80,12 @@ public class PagerHelpersTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         s4.g_2 page = (scope, index, composer, changed) -> {
             P.w2_2.b("Page " + index, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p_2) composer, 0, 0, 131070);
-            return g4.l_2.a;
+            return Unit.INSTANCE;
         };
         a0.a_2 pageContent = new a0.a_2(1, page, true);
         m6.a(activity, (composer, changed) -> {
             PagerLayoutKt.PagerLayout(0, 0, 0, 0, new C.e_2(3), null, (S.p_2) composer, pageContent, null, e0.n_2.a, null, null, null, null, null, true, false);
-            return g4.l_2.a;
+            return Unit.INSTANCE;
         });
         m6.f(activity);
         String shown = m6.e(activity);

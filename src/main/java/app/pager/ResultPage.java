@@ -22,15 +22,16 @@ import app.translate.HistoryStore;
 import app.translate.ShareOrCopyAction;
 import app.translate.TranslateScreen;
 import app.ui.EntryAction;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class G6 {
-    public static final void d(HistoryStore history, String id, s4.a_2 onClose, S.p_2 composer, int changed) {
+public abstract class ResultPage {
+    public static final void show(HistoryStore history, String id, s4.a_2 onClose, S.p_2 composer, int changed) {
         composer.R(-1240345172);
         // The history is followed as state, so a deleted entry is seen on the next pass.
         X_2 entries = S.d_2.o(history.history, composer);
         HistoryEntry entry = null;
         for (HistoryEntry candidate : (List<HistoryEntry>) entries.getValue()) {
-            if (t4.i_2.a(candidate.id, id)) {
+            if (Intrinsics.areEqual(candidate.id, id)) {
                 entry = candidate;
                 break;
             }
@@ -84,7 +85,7 @@ public abstract class G6 {
             C0.h_2 setLocals = C0.j.e;
             S.d_2.T(composer, columnLocals, setLocals);
             C0.h_2 setHash = C0.j.g;
-            if (composer.O || !t4.i_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 u.s_2.p(columnHash, composer, columnHash, setHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -102,7 +103,7 @@ public abstract class G6 {
             }
             S.d_2.T(composer, barMeasure, setMeasurePolicy);
             S.d_2.T(composer, barLocals, setLocals);
-            if (composer.O || !t4.i_2.a(composer.H(), barHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), barHash)) {
                 u.s_2.p(barHash, composer, barHash, setHash);
             }
             S.d_2.T(composer, barMaterialized, setModifier);
