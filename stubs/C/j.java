@@ -2,9 +2,10 @@
 package C;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class j implements s4.e_2 {
-    public j(e_2 state, m4.c_2 completion) {
+    public j(e_2 state, ContinuationImpl completion) {
     }
 
     @Override

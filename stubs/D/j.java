@@ -2,13 +2,14 @@
 package D;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class j implements a_2 {
     public j(C0.m_2 node) {
     }
 
     @Override
-    public final Object N(C0.d0_2 childCoordinates, s4.a_2 boundsProvider, m4.c_2 completion) {
+    public final Object N(C0.d0_2 childCoordinates, s4.a_2 boundsProvider, ContinuationImpl completion) {
         boundsProvider.a();
         return Unit.INSTANCE;
     }

@@ -3,16 +3,17 @@
 package b2;
 
 import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class a_2 implements F3.d_2 {
-    public final C4.g_2 continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public a_2(C4.g_2 continuation, int kind) {
+    public a_2(CancellableContinuationImpl continuation, int kind) {
         this.continuation = continuation;
     }
 
     @Override
     public void a(Exception e) {
-        continuation.i(ResultKt.createFailure(e));
+        continuation.resumeWith(ResultKt.createFailure(e));
     }
 }

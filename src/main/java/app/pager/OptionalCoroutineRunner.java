@@ -6,9 +6,10 @@ package app.pager;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class OptionalCoroutineRunner {
-    public static final Object runIfEnabled(C0.m_2 node, k0.d_2 bounds, m4.c_2 completion) {
+    public static final Object runIfEnabled(C0.m_2 node, k0.d_2 bounds, ContinuationImpl completion) {
         boolean attached = ((e0.p_2) node).i.u_3;
         Object result = Unit.INSTANCE;
         if (attached) {

@@ -1,13 +1,14 @@
 /*
- * Resume point for TextTranslator.translateWords: m stores the result in value, sets the sign bit
+ * Resume point for TextTranslator.translateWords: invokeSuspend stores the result in value, sets the sign bit
  * of label and calls translateWords again with nulls, false and itself. The other public fields
  * are never set in this class.
  */
 package app.translate;
 
 import java.util.Collection;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation extends m4.c_2 {
+public final class CollectContinuation extends ContinuationImpl {
     public Object first;
     public Object second;
     public Object third;
@@ -17,13 +18,13 @@ public final class CollectContinuation extends m4.c_2 {
     public final TextTranslator state;
     public int label;
 
-    public CollectContinuation(TextTranslator textTranslator, m4.c_2 completion) {
+    public CollectContinuation(TextTranslator textTranslator, ContinuationImpl completion) {
         super(completion);
         this.state = textTranslator;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
         return this.state.translateWords(null, null, null, false, null, this);

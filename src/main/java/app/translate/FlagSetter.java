@@ -5,6 +5,7 @@
 package app.translate;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class FlagSetter implements s4.c_2 {
     public final int kind;
@@ -14,7 +15,7 @@ public final class FlagSetter implements s4.c_2 {
     public final Object e(Object obj) {
         switch (this.kind) {
             case 0:
-                ((C4.g_2) this.target).i(obj);
+                ((CancellableContinuationImpl) this.target).resumeWith(obj);
                 return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -26,7 +27,7 @@ public final class FlagSetter implements s4.c_2 {
         }
     }
 
-    public FlagSetter(C4.g_2 continuation) {
+    public FlagSetter(CancellableContinuationImpl continuation) {
         this.kind = 0;
         this.target = continuation;
     }

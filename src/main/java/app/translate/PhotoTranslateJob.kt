@@ -78,7 +78,7 @@ class PhotoTranslateJob(
             val sample = blocks.joinToString(" ") { it.text }
 
             val fromPref = appState.prefs.getString("z", "auto") ?: "auto"
-            val detected = translator.identifyLanguage2(sample)
+            val detected = translator.identifyLanguage(sample)
             val last = appState.prefs.getString("ostatni", null)
             // resolveLanguageCode chooses among the "z" preference (default "auto"), the detected
             // language and the last used source.

@@ -190,7 +190,7 @@ class TextTranslator {
      * Returns the identified language tag for text, or null; the identifier is created for this
      * one call and closed afterwards.
      */
-    suspend fun identifyLanguage2(text: String): String? {
+    suspend fun identifyLanguage(text: String): String? {
         val api = T3.h_2.c().a(X3.a_2::class.java)
         val resource = api.b
         val executor = api.c.a.get() as Executor

@@ -38,8 +38,8 @@ class TextTranslatorTest {
 
     @Test
     fun identifiesEnglishAndPolish() = runBlocking {
-        assertEquals("en", translator.identifyLanguage2("The weather is very nice today and we are going to the park."))
-        assertEquals("pl", translator.identifyLanguage2("Dzisiaj jest bardzo ładna pogoda i idziemy do parku."))
+        assertEquals("en", translator.identifyLanguage("The weather is very nice today and we are going to the park."))
+        assertEquals("pl", translator.identifyLanguage("Dzisiaj jest bardzo ładna pogoda i idziemy do parku."))
     }
 
     @Test
