@@ -9,7 +9,7 @@ public final class m_2 implements z4.c_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return ((S.P0_2) this.receiver).getValue();
     }
 }

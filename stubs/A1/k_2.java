@@ -2,15 +2,17 @@
  * success listener that hands the task's result to a Kotlin function. */
 package A1;
 
-public final class k_2 implements F3.e_2 {
-    public final s4.c_2 function;
+import kotlin.jvm.functions.Function1;
 
-    public k_2(s4.c_2 function) {
+public final class k_2 implements F3.e_2 {
+    public final Function1 function;
+
+    public k_2(Function1 function) {
         this.function = function;
     }
 
     @Override
     public void a(Object result) {
-        function.e(result);
+        function.invoke(result);
     }
 }

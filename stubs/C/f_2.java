@@ -2,8 +2,10 @@
 package C;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class f_2 implements s4.e_2 {
+public final class f_2 implements Function2 {
     private int kind;
     private final e_2 state;
     private final e0.q_2 modifier;
@@ -15,7 +17,7 @@ public final class f_2 implements s4.e_2 {
     private final x.h_2 flingBehavior;
     private final boolean userScrollEnabled;
     private final boolean reverseLayout;
-    private final s4.c_2 key;
+    private final Function1 key;
     private final v0.a_2 pageNestedScrollConnection;
     private final x.m_2 snapPosition;
     private final a0.a_2 pageContent;
@@ -23,7 +25,7 @@ public final class f_2 implements s4.e_2 {
     private final int changed1;
 
     public f_2(e_2 state, e0.q_2 modifier, z.M contentPadding, n_2 pageSize, int beyondViewportPageCount, float pageSpacing,
-            e0.h_2 verticalAlignment, x.h_2 flingBehavior, boolean userScrollEnabled, boolean reverseLayout, s4.c_2 key,
+            e0.h_2 verticalAlignment, x.h_2 flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Function1 key,
             v0.a_2 pageNestedScrollConnection, x.m_2 snapPosition, a0.a_2 pageContent, int changed, int changed1) {
         this.kind = 0;
         this.state = state;
@@ -45,7 +47,7 @@ public final class f_2 implements s4.e_2 {
     }
 
     public f_2(e0.q_2 modifier, e_2 state, z.M contentPadding, boolean reverseLayout, x.h_2 flingBehavior, boolean userScrollEnabled,
-            int beyondViewportPageCount, float pageSpacing, n_2 pageSize, v0.a_2 pageNestedScrollConnection, s4.c_2 key,
+            int beyondViewportPageCount, float pageSpacing, n_2 pageSize, v0.a_2 pageNestedScrollConnection, Function1 key,
             e0.h_2 verticalAlignment, x.m_2 snapPosition, a0.a_2 pageContent, int changed, int changed1) {
         this(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior,
                 userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent, changed, changed1);
@@ -53,7 +55,7 @@ public final class f_2 implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         if (this.kind == 0) {
             app.pager.PagerLayoutKt.PagerLayout(this.pageSpacing, this.beyondViewportPageCount, this.changed | 1, this.changed1, this.state,
                     this.pageSize, (S.p_2) composer, this.pageContent, this.verticalAlignment, this.modifier, this.key,

@@ -1,7 +1,9 @@
 /* Stand-in for Compose foundation pager lambdas giving the state's page count (both kinds). */
 package C;
 
-public final class g_2 implements s4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class g_2 implements Function0 {
     public final e_2 a;
 
     public g_2(e_2 state, int kind) {
@@ -9,7 +11,7 @@ public final class g_2 implements s4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Integer.valueOf(this.a.pageCount);
     }
 }

@@ -3,13 +3,14 @@ package C;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
-public final class j implements s4.e_2 {
+public final class j implements Function2 {
     public j(e_2 state, ContinuationImpl completion) {
     }
 
     @Override
-    public final Object d(Object pointerInputScope, Object completion) {
+    public final Object invoke(Object pointerInputScope, Object completion) {
         return Unit.INSTANCE;
     }
 }

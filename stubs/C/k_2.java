@@ -1,7 +1,9 @@
 /* Stand-in for Compose foundation lambdas: kind 0 gives the pager's item provider (the value of the content state), kind 4 the bounds to bring into view. */
 package C;
 
-public final class k_2 implements s4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class k_2 implements Function0 {
     public final Object a;
     public final int b;
 
@@ -11,7 +13,7 @@ public final class k_2 implements s4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.b) {
             case 0:
                 return ((S.P0_2) this.a).getValue();

@@ -3,13 +3,14 @@ package C;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
-public final class t_2 implements s4.c_2 {
+public final class t_2 implements Function1 {
     public t_2(boolean isVertical, e_2 state, CoroutineScope scope) {
     }
 
     @Override
-    public final Object e(Object semanticsReceiver) {
+    public final Object invoke(Object semanticsReceiver) {
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     /** The holder behind mutableStateOf. */
@@ -77,24 +79,24 @@ public final class d_2 {
     }
 
     /** derivedStateOf */
-    public static C_2 C(Q_2 policy, s4.a_2 calculation) {
+    public static C_2 C(Q_2 policy, Function0 calculation) {
         return new C_2(calculation);
     }
 
     /** LaunchedEffect: runs block.d(scope, continuation) once per key. */
-    public static void e(Object key, s4.e_2 block, p_2 composer, int changed) {
-        effect(key, composer, (s, cont) -> block.d(scope(s), cont));
+    public static void e(Object key, Function2 block, p_2 composer, int changed) {
+        effect(key, composer, (s, cont) -> block.invoke(scope(s), cont));
     }
 
     /** produceState: the producer runs as producer.d(i0_2 scope, continuation) once per key. */
-    public static X_2 N(Object initial, Object key, s4.e_2 producer, p_2 composer, int changed) {
+    public static X_2 N(Object initial, Object key, Function2 producer, p_2 composer, int changed) {
         Object slot = composer.H();
         if (slot == l_2.a) {
             slot = K(initial, Q_2.n);
             composer.b0(slot);
         }
         X_2 state = (X_2) slot;
-        effect(key, composer, (s, cont) -> producer.d(new i0_2() {
+        effect(key, composer, (s, cont) -> producer.invoke(new i0_2() {
             @Override
             public Object getValue() {
                 return state.getValue();

@@ -5,6 +5,8 @@ package S;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class p_2 {
     /** compound key hash of the current group */
@@ -15,7 +17,7 @@ public class p_2 {
     public final android.app.Activity activity;
     public final kotlinx.coroutines.CoroutineScope scope;
     /** back handlers registered by E6.a during the last pass */
-    public final ArrayList<s4.a_2> backHandlers = new ArrayList<>();
+    public final ArrayList<Function0> backHandlers = new ArrayList<>();
     private final Runnable invalidate;
 
     static final ArrayList<p_2> live = new ArrayList<>();
@@ -67,14 +69,14 @@ public class p_2 {
     }
 
     /** Runs one pass of content from the root; the new node tree is in tree. */
-    public void compose(s4.e_2 content) {
+    public void compose(Function2 content) {
         backHandlers.clear();
         groups.clear();
         nodes.clear();
         tree = new Node("root");
         nodes.add(tree);
         enter(root);
-        content.d(this, 0);
+        content.invoke(this, 0);
         leave();
     }
 

@@ -1,7 +1,11 @@
 /* Stand-in for Compose runtime ComposableLambda: wraps a lambda class and runs it inside a group keyed by its key. */
 package a0;
 
-public final class a_2 implements s4.e_2, s4.f_2, s4.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Function2, Function3, Function4 {
     public final int a;
     public final Object b;
 
@@ -11,25 +15,25 @@ public final class a_2 implements s4.e_2, s4.f_2, s4.g_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((S.p_2) composer).R(a);
-        Object result = ((s4.e_2) b).d(composer, changed);
+        Object result = ((Function2) b).invoke(composer, changed);
         ((S.p_2) composer).p(false);
         return result;
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((S.p_2) composer).R(a);
-        Object result = ((s4.f_2) b).c(scope, composer, changed);
+        Object result = ((Function3) b).invoke(scope, composer, changed);
         ((S.p_2) composer).p(false);
         return result;
     }
 
     @Override
-    public Object g(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ((S.p_2) composer).R(a);
-        Object result = ((s4.g_2) b).g(scope, index, composer, changed);
+        Object result = ((Function4) b).invoke(scope, index, composer, changed);
         ((S.p_2) composer).p(false);
         return result;
     }

@@ -1,12 +1,14 @@
 /* Stand-in for Compose foundation lazy items contentType lambda: no content types. */
 package c0;
 
-public final class b_2 implements s4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 implements Function1 {
     public b_2(java.util.List list, int kind) {
     }
 
     @Override
-    public Object e(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

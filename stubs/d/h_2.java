@@ -2,11 +2,13 @@
  * intent with Activity.startActivityForResult; app.pager.m6.c hands the result back. */
 package d;
 
+import kotlin.jvm.functions.Function1;
+
 public final class h_2 {
     public final A1.F_2 contract;
     public final android.app.Activity activity;
     public final int requestCode;
-    public s4.c_2 onResult;
+    public Function1 onResult;
 
     public h_2(A1.F_2 contract, android.app.Activity activity, int requestCode) {
         this.contract = contract;

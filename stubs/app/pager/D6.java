@@ -3,12 +3,13 @@
 package app.pager;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class D6 {
     static final HashMap<Integer, d.h_2> launchers = new HashMap<>();
     private static int nextCode = 100;
 
-    public static d.h_2 a(A1.F_2 contract, s4.c_2 onResult, S.p_2 composer, int changed) {
+    public static d.h_2 a(A1.F_2 contract, Function1 onResult, S.p_2 composer, int changed) {
         Object slot = composer.H();
         if (slot == S.l_2.a) {
             d.h_2 launcher = new d.h_2(contract, composer.activity, nextCode++);

@@ -24,22 +24,25 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import S.p_2.Node;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class m6 {
     private static final WeakHashMap<Activity, Object[]> hosts = new WeakHashMap<>();
 
     /** rememberSaveable: the value init gives on the first pass, kept in the slot table. */
-    public static Object b(Object[] inputs, Object saver, s4.a_2 init, S.p_2 composer, int changed, int defaults) {
+    public static Object b(Object[] inputs, Object saver, Function0 init, S.p_2 composer, int changed, int defaults) {
         Object value = composer.H();
         if (value == S.l_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.b0(value);
         }
         return value;
     }
 
     /** Shows content (run as content.d(composer, 0)) in the activity; state writes recompose it. */
-    public static void a(Activity activity, s4.e_2 content) {
+    public static void a(Activity activity, Function2 content) {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
         Handler main = new Handler(Looper.getMainLooper());
@@ -68,17 +71,17 @@ public final class m6 {
         if (launcher == null || launcher.activity != activity) {
             return false;
         }
-        launcher.onResult.e(launcher.contract.parseResult(resultCode, data));
+        launcher.onResult.invoke(launcher.contract.parseResult(resultCode, data));
         return true;
     }
 
     /** onBackPressed: true when a back handler of the last pass took it. */
     public static boolean d(Activity activity) {
-        ArrayList<s4.a_2> handlers = ((S.p_2) hosts.get(activity)[0]).backHandlers;
+        ArrayList<Function0> handlers = ((S.p_2) hosts.get(activity)[0]).backHandlers;
         if (handlers.isEmpty()) {
             return false;
         }
-        handlers.get(handlers.size() - 1).a();
+        handlers.get(handlers.size() - 1).invoke();
         return true;
     }
 
@@ -126,8 +129,8 @@ public final class m6 {
         if (node.modifier != null) {
             for (e0.q_2 element : node.modifier.elements()) {
                 if (element instanceof androidx.compose.foundation.ClickableElement) {
-                    s4.a_2 onClick = ((androidx.compose.foundation.ClickableElement) element).a;
-                    view.setOnClickListener(v -> onClick.a());
+                    Function0 onClick = ((androidx.compose.foundation.ClickableElement) element).a;
+                    view.setOnClickListener(v -> onClick.invoke());
                 }
             }
         }
@@ -164,15 +167,15 @@ public final class m6 {
                 button.setContentDescription(button.getText());
                 button.setSelected(node.flag);
                 button.setEnabled(node.value != Boolean.FALSE);
-                s4.a_2 onClick = (s4.a_2) node.onClick;
-                button.setOnClickListener(v -> onClick.a());
+                Function0 onClick = (Function0) node.onClick;
+                button.setOnClickListener(v -> onClick.invoke());
                 return button;
             }
             case "switch": {
                 Switch toggle = new Switch(context);
                 toggle.setChecked(node.flag);
-                s4.c_2 onChange = (s4.c_2) node.onClick;
-                toggle.setOnClickListener(v -> onChange.e(((Switch) v).isChecked()));
+                Function1 onChange = (Function1) node.onClick;
+                toggle.setOnClickListener(v -> onChange.invoke(((Switch) v).isChecked()));
                 return toggle;
             }
             case "progress":

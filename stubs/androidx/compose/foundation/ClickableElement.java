@@ -1,10 +1,12 @@
 /* Stand-in for Compose foundation clickable modifier: the host runs onClick when the view is clicked. */
 package androidx.compose.foundation;
 
-public final class ClickableElement extends e0.q_2 {
-    public final s4.a_2 a;
+import kotlin.jvm.functions.Function0;
 
-    public ClickableElement(s4.a_2 onClick) {
+public final class ClickableElement extends e0.q_2 {
+    public final Function0 a;
+
+    public ClickableElement(Function0 onClick) {
         this.a = onClick;
     }
 }

@@ -8,16 +8,17 @@ package app.common;
 import app.translate.HistoryEntry;
 import app.translate.Language;
 import app.translate.RecognizedBlock;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemLambdas implements s4.c_2 {
+public final class ItemLambdas implements Function1 {
     public final int kind;
 
     public ItemLambdas(int kind) {
         this.kind = kind;
     }
 
-    @Override // s4.c_2
-    public final Object e(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 4:
                 return ((Language) obj).code;

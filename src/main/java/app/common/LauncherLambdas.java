@@ -5,8 +5,9 @@
 package app.common;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LauncherLambdas implements s4.a_2 {
+public final class LauncherLambdas implements Function0 {
     public final int kind;
     public final d.h_2 launcher;
 
@@ -15,8 +16,8 @@ public final class LauncherLambdas implements s4.a_2 {
         this.launcher = launcher;
     }
 
-    @Override // s4.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             default:
                 this.launcher.a("image/*");

@@ -12,20 +12,22 @@ import S.h0_2;
 import app.translate.ComposableSingletons;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ActionButtons implements s4.f_2 {
+public final class ActionButtons implements Function3 {
     public final int kind;
-    public final s4.a_2 onPhoto;
-    public final s4.a_2 onPick;
+    public final Function0 onPhoto;
+    public final Function0 onPick;
 
-    public ActionButtons(s4.a_2 onPhoto, int kind, s4.a_2 onPick) {
+    public ActionButtons(Function0 onPhoto, int kind, Function0 onPick) {
         this.kind = kind;
         this.onPhoto = onPhoto;
         this.onPick = onPick;
     }
 
-    @Override // s4.f_2
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             default: {
                 A.c_2 itemScope = (A.c_2) scopeArg;

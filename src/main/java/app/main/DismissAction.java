@@ -7,8 +7,9 @@ package app.main;
 
 import app.ui.AppState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DismissAction implements s4.a_2 {
+public final class DismissAction implements Function0 {
     public final int kind;
     public final AppState appState;
 
@@ -22,8 +23,8 @@ public final class DismissAction implements s4.a_2 {
         this.appState = appState;
     }
 
-    @Override // s4.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 return Unit.INSTANCE;

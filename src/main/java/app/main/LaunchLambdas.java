@@ -6,8 +6,9 @@ package app.main;
 
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LaunchLambdas implements s4.a_2 {
+public final class LaunchLambdas implements Function0 {
     public final int kind;
     public final Uri uri;
     public final d.h_2 launcher;
@@ -18,8 +19,8 @@ public final class LaunchLambdas implements s4.a_2 {
         this.launcher = launcher;
     }
 
-    @Override // s4.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             default:
                 this.launcher.a(this.uri);

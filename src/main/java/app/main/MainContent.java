@@ -10,8 +10,10 @@ import app.translate.TranslateScreen;
 import app.ui.AppState;
 import app.ui.TextContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MainContent implements s4.e_2 {
+public final class MainContent implements Function2 {
     public final AppState appState;
     public final TranslateScreen screen;
 
@@ -20,11 +22,11 @@ public final class MainContent implements s4.e_2 {
         this.screen = screen;
     }
 
-    @Override // s4.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         ((Number) changedArg).intValue();
-        this.screen.c(this.appState, composer, 0);
+        this.screen.invoke(this.appState, composer, 0);
         String message = (String) this.appState.message.getValue();
         if (message != null) {
             composer.R(-1583327414);
@@ -33,7 +35,7 @@ public final class MainContent implements s4.e_2 {
                 dismissSlot = new DismissAction(this.appState, 2);
                 composer.b0(dismissSlot);
             }
-            s4.a_2 onDismiss = (s4.a_2) dismissSlot;
+            Function0 onDismiss = (Function0) dismissSlot;
             composer.p(false);
             H1_2.a(onDismiss, a0.f_2.b(-1583321105, new TextContent(onDismiss, 7), composer), null, null, null, null, a0.f_2.b(-1583318772, new TextContent(message, 6), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918, 0, 16316);

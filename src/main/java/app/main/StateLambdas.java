@@ -8,8 +8,9 @@ import S.X_2;
 
 import app.translate.HistoryEntry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateLambdas implements s4.c_2 {
+public final class StateLambdas implements Function1 {
     public final int kind;
     public final X_2 state;
 
@@ -18,8 +19,8 @@ public final class StateLambdas implements s4.c_2 {
         this.state = state;
     }
 
-    @Override // s4.c_2
-    public final Object e(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             default:
                 HistoryEntry entry = (HistoryEntry) obj;

@@ -10,11 +10,14 @@
 package app.pager;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PagerContentKt {
     public static final void PagerContent(float pageSpacing, int beyondViewportPageCount, int changed, int changed1,
             C.e_2 state, C.n_2 pageSize, S.p_2 composer, a0.a_2 pageContent, e0.h_2 verticalAlignment,
-            e0.q_2 modifier, s4.c_2 key, v0.a_2 pageNestedScrollConnection, x.h_2 flingBehavior,
+            e0.q_2 modifier, Function1 key, v0.a_2 pageNestedScrollConnection, x.h_2 flingBehavior,
             x.m_2 snapPosition, z.M contentPadding, boolean reverseLayout, boolean userScrollEnabled) {
         // Orientation and horizontal alignment are fixed locals, yet they still pass through the
         // change tests as dirty slot 4 and dirty1 slot 2, so those slots must stay reserved for
@@ -119,7 +122,7 @@ public abstract class PagerContentKt {
                 cached = new C.g_2(state, 1);
                 composer.b0(cached);
             }
-            s4.a_2 pageCount = (s4.a_2) cached;
+            Function0 pageCount = (Function0) cached;
             int dirtyShr3 = dirty >> 3;
             int stateBits = dirtyShr3 & 0xe;
             int dirty1Shr12 = dirty1 >> 12;
@@ -164,7 +167,7 @@ public abstract class PagerContentKt {
                 cachedCount = new C.g_2(state, 0);
                 composer.b0(cachedCount);
             }
-            s4.a_2 measurePageCount = (s4.a_2) cachedCount;
+            Function0 measurePageCount = (Function0) cachedCount;
             int reverseBits = dirty & 0x1c00;
             int dirtyShr6 = dirty >> 6;
             int dirty1Shl18 = dirty1 << 18;
@@ -202,7 +205,7 @@ public abstract class PagerContentKt {
                 composer.b0(measurePolicy);
                 cachedPolicy = measurePolicy;
             }
-            s4.e_2 measurePolicyBlock = (s4.e_2) cachedPolicy;
+            Function2 measurePolicyBlock = (Function2) cachedPolicy;
             // stateBits already holds the state slot in bits 1-3, so the three-way rule applies
             // directly. composer.g is always called with the same false that is passed to C.l_2.
             boolean stateChangedForSemantics = (stateBits ^ 6) > 4 && composer.f(state) || (dirtyShr3 & 6) == 4;

@@ -7,10 +7,12 @@
  */
 package app.pager;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class PagerLayoutKt {
     public static final void PagerLayout(float pageSpacing, int beyondViewportPageCount, int changed, int changed1,
             C.e_2 state, C.n_2 pageSize, S.p_2 composer, a0.a_2 pageContent, e0.h_2 verticalAlignment,
-            e0.q_2 modifier, s4.c_2 key, v0.a_2 pageNestedScrollConnection, x.h_2 flingBehavior,
+            e0.q_2 modifier, Function1 key, v0.a_2 pageNestedScrollConnection, x.h_2 flingBehavior,
             x.m_2 snapPosition, z.M contentPadding, boolean userScrollEnabled, boolean reverseLayout) {
         composer.T(1870896258);
         int dirty;
@@ -32,7 +34,7 @@ public abstract class PagerLayoutKt {
         }
         C.n_2 finalPageSize;
         e0.h_2 finalAlignment;
-        s4.c_2 finalKey;
+        Function1 finalKey;
         v0.a_2 finalConnection;
         x.h_2 finalFlingBehavior;
         x.m_2 finalSnapPosition;

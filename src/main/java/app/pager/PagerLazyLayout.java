@@ -7,11 +7,12 @@
 package app.pager;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PagerLazyLayout {
-    public static final void render(z4.c_2 itemProvider, e0.q_2 modifier, Object prefetchState, s4.e_2 measurePolicy, S.p_2 composer, int changed) {
+    public static final void render(z4.c_2 itemProvider, e0.q_2 modifier, Object prefetchState, Function2 measurePolicy, S.p_2 composer, int changed) {
         composer.R(-1523907009);
-        C.x_2 provider = (C.x_2) itemProvider.a();
+        C.x_2 provider = (C.x_2) itemProvider.invoke();
         z.T_2 rowMeasure = z.S_2.a(z.m_2.g(0), e0.b_2.r, composer, 6);
         int rowHash = composer.P;
         S.h0_2 rowLocals = composer.m();

@@ -23,9 +23,10 @@ import app.translate.ShareOrCopyAction;
 import app.translate.TranslateScreen;
 import app.ui.EntryAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ResultPage {
-    public static final void show(HistoryStore history, String id, s4.a_2 onClose, S.p_2 composer, int changed) {
+    public static final void show(HistoryStore history, String id, Function0 onClose, S.p_2 composer, int changed) {
         composer.R(-1240345172);
         // The history is followed as state, so a deleted entry is seen on the next pass.
         X_2 entries = S.d_2.o(history.history, composer);
@@ -111,7 +112,7 @@ public abstract class ResultPage {
             x0_2.b(new ShareOrCopyAction(0, context, entry), null, true, ComposableSingletons.shareContent, composer, 0);
             x0_2.b(new EntryAction(history, entry, onClose, 3), null, true, ComposableSingletons.deleteButtonContent, composer, 0);
             composer.p(true);
-            new TranslateScreen(showOriginal, originalImage, translatedImage, entry, context, resultText).c(new z.N(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+            new TranslateScreen(showOriginal, originalImage, translatedImage, entry, context, resultText).invoke(new z.N(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
             composer.p(true);
             composer.p(false);
         }

@@ -39,10 +39,12 @@ import app.ui.AppState;
 import app.ui.TextContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TranslatorScreens {
 
-    public static final void homeScreen(HistoryStore history, s4.c_2 onSelect, s4.a_2 onPhoto, s4.a_2 onPick, S.p_2 composer, int changed) {
+    public static final void homeScreen(HistoryStore history, Function1 onSelect, Function0 onPhoto, Function0 onPick, S.p_2 composer, int changed) {
         composer.R(1027391562);
         // The list state follows the history flow and recomposes on each change.
         X_2 entries = S.d_2.o(history.history, composer);
@@ -72,7 +74,7 @@ public abstract class TranslatorScreens {
             listSlot = new HistoryListBuilder(history, source, target, onPhoto, onPick, entries, onSelect);
             composer.b0(listSlot);
         }
-        s4.c_2 content = (s4.c_2) listSlot;
+        Function1 content = (Function1) listSlot;
         composer.p(false);
         A.e_2.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 16), content, composer, 0);
         composer.p(false);
@@ -116,11 +118,11 @@ public abstract class TranslatorScreens {
             composer.b0(listSlot);
         }
         composer.p(false);
-        A.e_2.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 16), (s4.c_2) listSlot, composer, 0);
+        A.e_2.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 16), (Function1) listSlot, composer, 0);
         composer.p(false);
     }
 
-    public static final void screenContent(String title, String subtitle, boolean checked, boolean enabled, s4.c_2 onChange, e0.q_2 modifier, S.p_2 composer, int changed) {
+    public static final void screenContent(String title, String subtitle, boolean checked, boolean enabled, Function1 onChange, e0.q_2 modifier, S.p_2 composer, int changed) {
         composer.T(-1863307350);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -179,7 +181,7 @@ public abstract class TranslatorScreens {
         }
     }
 
-    public static final void dialogContent(HistoryStore store, String title, s4.a_2 onDismiss, S.p_2 composer, int changed) {
+    public static final void dialogContent(HistoryStore store, String title, Function0 onDismiss, S.p_2 composer, int changed) {
         composer.T(1470259513);
         int dirty = changed;
         if ((changed & 48) == 0) {

@@ -28,12 +28,13 @@ import app.pager.y4_2;
 import z.U_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Implements s4.f_2 through the three-argument c. The scope a caller passes must match the kind,
+ * Implements Function3 through the three-argument invoke. The scope a caller passes must match the kind,
  * or the cast at the top of the branch throws ClassCastException.
  */
-public final class ButtonContentLambda implements s4.f_2 {
+public final class ButtonContentLambda implements Function3 {
     /**
      * Values 0 to 5 have their own case. 6 and any other value go to the default branch, which
      * casts the scope to A.c_2.
@@ -57,7 +58,7 @@ public final class ButtonContentLambda implements s4.f_2 {
      * composer.
      */
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Each kind renders one button or list item body; the group is skipped when nothing changed.
         switch (this.kind) {
             case 0: {

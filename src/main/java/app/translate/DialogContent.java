@@ -6,15 +6,17 @@ package app.translate;
 
 import app.pager.TranslatorScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogContent implements s4.e_2 {
+public final class DialogContent implements Function2 {
     public final int kind;
     public final HistoryStore history;
     public final String title;
-    public final s4.a_2 content;
+    public final Function0 content;
     public final int flags;
 
-    public DialogContent(HistoryStore historyStore, String title, s4.a_2 content, int flags, int kind) {
+    public DialogContent(HistoryStore historyStore, String title, Function0 content, int flags, int kind) {
         this.kind = kind;
         this.history = historyStore;
         this.title = title;
@@ -22,8 +24,8 @@ public final class DialogContent implements s4.e_2 {
         this.flags = flags;
     }
 
-    @Override // s4.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         S.p_2 composer = (S.p_2) obj;
         ((Integer) obj2).intValue();

@@ -11,8 +11,9 @@ import S.X_2;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-public final class DictionaryTask implements s4.c_2 {
+public final class DictionaryTask implements Function1 {
     public final int kind;
     public final TextTranslator translator;
     public final X_2 state;
@@ -35,8 +36,8 @@ public final class DictionaryTask implements s4.c_2 {
         this.language = language;
     }
 
-    @Override // s4.c_2
-    public final Object e(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
         switch (this.kind) {
             case 0:

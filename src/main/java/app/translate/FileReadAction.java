@@ -16,8 +16,9 @@ import app.pager.CoroutineLocalization;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
-public final class FileReadAction implements s4.c_2 {
+public final class FileReadAction implements Function1 {
     public final File file;
     public final CoroutineScope scope;
     public final X_2 readingState;
@@ -38,8 +39,8 @@ public final class FileReadAction implements s4.c_2 {
         this.resultState = resultState;
     }
 
-    @Override // s4.c_2
-    public final Object e(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         if (((Boolean) obj).booleanValue()) {
             // Uri.fromFile never returns null here, so unlike the Uri path in HistoryListBuilder
             // there is no null check.

@@ -6,13 +6,14 @@ package app.translate;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
-public final class FlagSetter implements s4.c_2 {
+public final class FlagSetter implements Function1 {
     public final int kind;
     public Object target;
 
-    @Override // s4.c_2
-    public final Object e(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ((CancellableContinuationImpl) this.target).resumeWith(obj);

@@ -18,8 +18,9 @@ import app.pager.CoroutineLocalization;
 import app.ui.TextContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class HistoryHeader implements s4.f_2 {
+public final class HistoryHeader implements Function3 {
     public final HistoryStore store;
     public final X_2 source;
     public final X_2 target;
@@ -30,8 +31,8 @@ public final class HistoryHeader implements s4.f_2 {
         this.target = target;
     }
 
-    @Override // s4.f_2
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         A.c_2 itemScope = (A.c_2) scopeArg;
         S.p_2 composer = (S.p_2) composerArg;
         Number changed = (Number) changedArg;

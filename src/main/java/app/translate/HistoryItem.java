@@ -20,20 +20,22 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class HistoryItem implements s4.g_2 {
+public final class HistoryItem implements Function4 {
     public final List entries;
-    public final s4.c_2 onSelect;
+    public final Function1 onSelect;
     public final HistoryStore store;
 
-    public HistoryItem(List entries, s4.c_2 onSelect, HistoryStore store) {
+    public HistoryItem(List entries, Function1 onSelect, HistoryStore store) {
         this.entries = entries;
         this.onSelect = onSelect;
         this.store = store;
     }
 
-    @Override // s4.g_2
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         A.c_2 itemScope = (A.c_2) obj;
         int index = ((Number) obj2).intValue();
         S.p_2 composer = (S.p_2) obj3;

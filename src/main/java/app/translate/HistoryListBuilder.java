@@ -20,8 +20,10 @@ import app.pager.CoroutineLocalization;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class HistoryListBuilder implements s4.c_2 {
+public final class HistoryListBuilder implements Function1 {
     public final int kind;
     public final Object first;
     public final X_2 second;
@@ -35,7 +37,7 @@ public final class HistoryListBuilder implements s4.c_2 {
      * For kind 0, first is the entries state, third and fourth are the two button actions, and
      * fifth is the per-entry callback.
      */
-    public HistoryListBuilder(HistoryStore historyStore, X_2 second, X_2 extra, s4.a_2 third, s4.a_2 fourth, X_2 first, s4.c_2 fifth) {
+    public HistoryListBuilder(HistoryStore historyStore, X_2 second, X_2 extra, Function0 third, Function0 fourth, X_2 first, Function1 fifth) {
         kind = 0;
         history = historyStore;
         this.second = second;
@@ -46,8 +48,8 @@ public final class HistoryListBuilder implements s4.c_2 {
         this.fifth = fifth;
     }
 
-    @Override // s4.c_2
-    public final Object e(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 A.i_2 lazyScope = (A.i_2) obj;
@@ -57,8 +59,8 @@ public final class HistoryListBuilder implements s4.c_2 {
                 HistoryStore historyStore = this.history;
                 HistoryHeader header = new HistoryHeader(historyStore, headerState, extraState);
                 A.i_2.e(lazyScope, new a0.a_2(-806469080, header, true));
-                s4.a_2 firstAction = (s4.a_2) third;
-                s4.a_2 secondAction = (s4.a_2) fourth;
+                Function0 firstAction = (Function0) third;
+                Function0 secondAction = (Function0) fourth;
                 ActionButtons buttons = new ActionButtons(firstAction, 2, secondAction);
                 A.i_2.e(lazyScope, new a0.a_2(1000658513, buttons, true));
                 // The entries state is read twice. The recentContent item is added only when the
@@ -72,7 +74,7 @@ public final class HistoryListBuilder implements s4.c_2 {
                 int size = entries.size();
                 // Each row gets its key from ItemLambdas(5) through ItemKeys. HistoryItem draws
                 // the row using the per-entry callback and historyStore.
-                A.f_2 items = new A.f_2(new ItemKeys(keySelector, 1, entries), new c0.b_2(entries, 2), new a0.a_2(-632812321, new HistoryItem(entries, (s4.c_2) fifth, historyStore), true));
+                A.f_2 items = new A.f_2(new ItemKeys(keySelector, 1, entries), new c0.b_2(entries, 2), new a0.a_2(-632812321, new HistoryItem(entries, (Function1) fifth, historyStore), true));
                 lazyScope.a.b(size, items);
                 return Unit.INSTANCE;
             default:

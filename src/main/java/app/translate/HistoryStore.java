@@ -27,6 +27,7 @@ import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.jvm.functions.Function1;
 
 public final class HistoryStore {
     public final File directory;
@@ -69,10 +70,10 @@ public final class HistoryStore {
         return str == null ? "pl" : str;
     }
 
-    public final synchronized void saveHistory(s4.c_2 updateHistory) {
+    public final synchronized void saveHistory(Function1 updateHistory) {
         // The update function gets the current list and returns the new one. If it returns an
         // equal list, the method skips the trimming, the deletions and the write.
-        List<HistoryEntry> list = (List) updateHistory.e(this.history.getValue());
+        List<HistoryEntry> list = (List) updateHistory.invoke(this.history.getValue());
         if (Intrinsics.areEqual(list, this.history.getValue())) {
             return;
         }

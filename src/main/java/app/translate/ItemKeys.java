@@ -6,20 +6,21 @@
 package app.translate;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemKeys implements s4.c_2 {
+public final class ItemKeys implements Function1 {
     public final int kind;
-    public final s4.c_2 keySelector;
+    public final Function1 keySelector;
     public final List list;
 
-    public ItemKeys(s4.c_2 keySelector, int kind, List list) {
+    public ItemKeys(Function1 keySelector, int kind, List list) {
         this.kind = kind;
         this.keySelector = keySelector;
         this.list = list;
     }
 
-    @Override // s4.c_2
-    public final Object e(Object obj) {
-        return this.keySelector.e(this.list.get(((Number) obj).intValue()));
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        return this.keySelector.invoke(this.list.get(((Number) obj).intValue()));
     }
 }

@@ -21,8 +21,9 @@ import app.pager.CoroutineLocalization;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function4;
 
-public final class LanguageItem implements s4.g_2 {
+public final class LanguageItem implements Function4 {
     public final List languages;
     public final CoroutineScope scope;
     public final TextTranslator translator;
@@ -37,8 +38,8 @@ public final class LanguageItem implements s4.g_2 {
         this.state = state;
     }
 
-    @Override // s4.g_2
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         A.c_2 itemScope = (A.c_2) obj;
         int index = ((Number) obj2).intValue();
         S.p_2 composer = (S.p_2) obj3;

@@ -15,8 +15,9 @@ import app.common.ItemLambdas;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
-public final class LanguageListBuilder implements s4.c_2 {
+public final class LanguageListBuilder implements Function1 {
     public final HistoryStore history;
     public final X_2 headerState;
     public final X_2 selectedCodes;
@@ -31,8 +32,8 @@ public final class LanguageListBuilder implements s4.c_2 {
         this.translator = textTranslator;
     }
 
-    @Override // s4.c_2
-    public final Object e(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         A.i_2 lazyScope = (A.i_2) obj;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         A.i_2.e(lazyScope, new a0.a_2(-624741565, new StoreHeader(this.history, this.headerState, 1), true));

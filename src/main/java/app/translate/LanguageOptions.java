@@ -17,16 +17,18 @@ import androidx.compose.foundation.ClickableElement;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LanguageOptions implements s4.e_2 {
+public final class LanguageOptions implements Function2 {
     public final int kind;
     public final String title;
     public final HistoryStore store;
     public final String key;
     public final X_2 state;
-    public final s4.a_2 onDone;
+    public final Function0 onDone;
 
-    public LanguageOptions(String title, HistoryStore store, String key, X_2 state, s4.a_2 onDone, int kind) {
+    public LanguageOptions(String title, HistoryStore store, String key, X_2 state, Function0 onDone, int kind) {
         this.kind = kind;
         this.title = title;
         this.store = store;
@@ -35,8 +37,8 @@ public final class LanguageOptions implements s4.e_2 {
         this.onDone = onDone;
     }
 
-    @Override // s4.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         Number changed = (Number) changedArg;
         if ((changed.intValue() & 3) == 2 && composer.y()) {

@@ -13,9 +13,11 @@ package app.translate;
 import S.X_2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 
-public final class ListActions implements s4.a_2 {
+public final class ListActions implements Function0 {
     public final int kind;
     public final HistoryStore store;
     public final Object first;
@@ -44,7 +46,7 @@ public final class ListActions implements s4.a_2 {
     }
 
     /** Kind 3: first is the preference key, second the code, third the state (may be null), fourth the done action. */
-    public ListActions(HistoryStore store, String key, String code, X_2 state, s4.a_2 onDone, int kind) {
+    public ListActions(HistoryStore store, String key, String code, X_2 state, Function0 onDone, int kind) {
         this.kind = kind;
         this.store = store;
         this.first = key;
@@ -54,7 +56,7 @@ public final class ListActions implements s4.a_2 {
     }
 
     /** Kind 4: first is onSelect, second the entry. */
-    public ListActions(s4.c_2 onSelect, HistoryEntry entry, int kind) {
+    public ListActions(Function1 onSelect, HistoryEntry entry, int kind) {
         this.kind = kind;
         this.store = null;
         this.first = onSelect;
@@ -73,8 +75,8 @@ public final class ListActions implements s4.a_2 {
         this.fourth = null;
     }
 
-    @Override // s4.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((X_2) this.first).setValue("auto");
@@ -100,11 +102,11 @@ public final class ListActions implements s4.a_2 {
                 if (state != null) {
                     state.setValue(code);
                 }
-                ((s4.a_2) this.fourth).a();
+                ((Function0) this.fourth).invoke();
                 return Unit.INSTANCE;
             }
             case 4:
-                ((s4.c_2) this.first).e(this.second);
+                ((Function1) this.first).invoke(this.second);
                 return Unit.INSTANCE;
             default:
                 C4.z_2.q((CoroutineScope) this.first, null, null, (DictionaryTask) this.second, 3);

@@ -6,8 +6,9 @@ package app.translate;
 
 import S.X_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PreferenceSetter implements s4.c_2 {
+public final class PreferenceSetter implements Function1 {
     public final int kind;
     public final HistoryStore store;
     public final String key;
@@ -20,8 +21,8 @@ public final class PreferenceSetter implements s4.c_2 {
         this.state = state;
     }
 
-    @Override // s4.c_2
-    public final Object e(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             default:
                 boolean checked = ((Boolean) obj).booleanValue();

@@ -8,8 +8,9 @@ import app.common.ScreenModel;
 import app.ui.AppState;
 import app.pager.TranslatorScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenActions implements s4.e_2 {
+public final class ScreenActions implements Function2 {
     public final ScreenModel actions;
     public final AppState viewModel;
     public final HistoryStore history;
@@ -28,8 +29,8 @@ public final class ScreenActions implements s4.e_2 {
         this.flags = flags;
     }
 
-    @Override // s4.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // flags | 1 forces the lowest bit on before S.d_2.W. The second argument of d must be an
         // Integer, or the cast throws ClassCastException.

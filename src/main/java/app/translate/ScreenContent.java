@@ -6,17 +6,19 @@ package app.translate;
 
 import app.pager.TranslatorScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent implements s4.e_2 {
+public final class ScreenContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
     public final boolean visible;
-    public final s4.c_2 onBack;
+    public final Function1 onBack;
     public final e0.q_2 modifier;
     public final int flags;
 
-    public ScreenContent(String title, String subtitle, boolean enabled, boolean visible, s4.c_2 onBack, e0.q_2 modifier, int flags) {
+    public ScreenContent(String title, String subtitle, boolean enabled, boolean visible, Function1 onBack, e0.q_2 modifier, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;
@@ -26,8 +28,8 @@ public final class ScreenContent implements s4.e_2 {
         this.flags = flags;
     }
 
-    @Override // s4.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The stored flags have their lowest bit set before S.d_2.W, and the result goes to
         // screenContent as its changed value.

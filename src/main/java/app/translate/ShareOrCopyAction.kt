@@ -18,8 +18,8 @@ class ShareOrCopyAction(
     private val mode: Int,
     private val context: Context,
     private val translation: HistoryEntry,
-) : s4.a_2<Unit> {
-    override fun a() {
+) : () -> Unit {
+    override fun invoke() {
         if (mode == 0) {
             // Failures while starting the chooser, such as no activity handling it, are dropped
             // without any message.

@@ -17,8 +17,9 @@ import app.pager.CoroutineLocalization;
 import app.pager.TranslatorScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class StoreHeader implements s4.f_2 {
+public final class StoreHeader implements Function3 {
     public final int kind;
     public final HistoryStore store;
     public final X_2 state;
@@ -29,8 +30,8 @@ public final class StoreHeader implements s4.f_2 {
         this.state = state;
     }
 
-    @Override // s4.f_2
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             default: {
                 A.c_2 itemScope = (A.c_2) scopeArg;

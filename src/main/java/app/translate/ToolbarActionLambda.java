@@ -21,12 +21,13 @@ import app.pager.U4_2;
 import app.pager.e0_2;
 import app.pager.r6;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Implements s4.e_2 through the two-argument d. Callers get different behaviour only by holding a
+ * Implements Function2 through the two-argument invoke. Callers get different behaviour only by holding a
  * different shared instance, because kind is fixed at construction.
  */
-public final class ToolbarActionLambda implements s4.e_2 {
+public final class ToolbarActionLambda implements Function2 {
     /**
      * Selects the switch branch in d. Values 0 to 8 each have their own case, and any other value,
      * 9 included, goes to the default branch.
@@ -60,7 +61,7 @@ public final class ToolbarActionLambda implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Each kind renders one slot; when nothing changed and the composer can skip, the group is skipped.
         switch (this.kind) {
             case 0: {

@@ -64,12 +64,15 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves both screens, so each field holds a different value depending on kind. Code
  * that reads a field has to cast it to the type stored by the matching constructor.
  */
-public final class TranslateScreen implements s4.f_2 {
+public final class TranslateScreen implements Function3 {
     /**
      * Set to 0 by the main-screen constructor and 1 by the result-panel constructor. The switch in
      * c sends 0 to the main screen and every other value to the result panel.
@@ -132,7 +135,7 @@ public final class TranslateScreen implements s4.f_2 {
      * Both branches end by returning Unit.INSTANCE.
      */
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Reads the shared fields into locals once, before the switch. Each branch then casts
         // these locals to its own types; changedBit is used only by the result-panel branch.
         Object firstValue = this.first;
@@ -179,7 +182,7 @@ public final class TranslateScreen implements s4.f_2 {
                             tabFactorySlot = new ValueProvider(initialTab, 0);
                             composer.b0(tabFactorySlot);
                         }
-                        s4.a_2 tabFactory = (s4.a_2) tabFactorySlot;
+                        Function0 tabFactory = (Function0) tabFactorySlot;
                         composer.p(false);
                         // The selected tab comes back as an X_2 holder. The scaffold reads it for
                         // the title and the highlighted item, and StateSetter writes to it when a
@@ -196,7 +199,7 @@ public final class TranslateScreen implements s4.f_2 {
                             routeFactorySlot = new ValueProvider(initialRoute, 1);
                             composer.b0(routeFactorySlot);
                         }
-                        s4.a_2 routeFactory = (s4.a_2) routeFactorySlot;
+                        Function0 routeFactory = (Function0) routeFactorySlot;
                         composer.p(false);
                         X_2 route = (X_2) m6.b(routeInputs, null, routeFactory, composer, 0, 6);
                         composer.R(-1962451635);
@@ -282,7 +285,7 @@ public final class TranslateScreen implements s4.f_2 {
                             photoHandlerSlot = new FileReadAction(photo, coroutineScope, errorMessage, handlerTranslator, handlerContext, appState, handlerHistory, route);
                             composer.b0(photoHandlerSlot);
                         }
-                        s4.c_2 onPhotoTaken = (s4.c_2) photoHandlerSlot;
+                        Function1 onPhotoTaken = (Function1) photoHandlerSlot;
                         composer.p(false);
                         // The launcher returned here is not started in this branch. It is passed
                         // into TranslatorScreen along with photoUri.
@@ -300,7 +303,7 @@ public final class TranslateScreen implements s4.f_2 {
                             pickHandlerSlot = new HistoryListBuilder(coroutineScope, errorMessage, handlerTranslator, handlerContext, appState, handlerHistory, route);
                             composer.b0(pickHandlerSlot);
                         }
-                        s4.c_2 onImagePicked = (s4.c_2) pickHandlerSlot;
+                        Function1 onImagePicked = (Function1) pickHandlerSlot;
                         composer.p(false);
                         // Registered with flag 48 instead of 0, and likewise handed to
                         // TranslatorScreen rather than started here.
@@ -319,7 +322,7 @@ public final class TranslateScreen implements s4.f_2 {
                                 backSlot = new StateAction(route, 18);
                                 composer.b0(backSlot);
                             }
-                            s4.a_2 onBack = (s4.a_2) backSlot;
+                            Function0 onBack = (Function0) backSlot;
                             composer.p(false);
                             E6.a(false, onBack, composer, 0);
                             // The word passed to ResultPage.show is derived from the route and the "w:"
@@ -332,7 +335,7 @@ public final class TranslateScreen implements s4.f_2 {
                                 closeSlot = new StateAction(route, 19);
                                 composer.b0(closeSlot);
                             }
-                            s4.a_2 onClose = (s4.a_2) closeSlot;
+                            Function0 onClose = (Function0) closeSlot;
                             composer.p(false);
                             ResultPage.show(history, word, onClose, composer, 0);
                             composer.p(false);
@@ -531,7 +534,7 @@ public final class TranslateScreen implements s4.f_2 {
                                 selectSlot = new StateSetter(selectedTab, 14);
                                 composer.b0(selectSlot);
                             }
-                            s4.c_2 onSelect = (s4.c_2) selectSlot;
+                            Function1 onSelect = (Function1) selectSlot;
                             composer.p(false);
                             HistoryStore contentHistory = (HistoryStore) thirdValue;
                             TextTranslator contentTranslator = (TextTranslator) fourthValue;
@@ -558,7 +561,7 @@ public final class TranslateScreen implements s4.f_2 {
                                 dismissSlot = new DismissAction(1);
                                 composer.b0(dismissSlot);
                             }
-                            s4.a_2 onDismiss = (s4.a_2) dismissSlot;
+                            Function0 onDismiss = (Function0) dismissSlot;
                             composer.p(false);
                             // The dismiss action, ComposableSingletons.noOpContent, and a
                             // TextContent holding the message in mode 6 are passed to H1_2.a. The
@@ -654,7 +657,7 @@ public final class TranslateScreen implements s4.f_2 {
                             translationClickSlot = new StateAction(showOriginal, 21);
                             composer.b0(translationClickSlot);
                         }
-                        s4.a_2 onTranslationClick = (s4.a_2) translationClickSlot;
+                        Function0 onTranslationClick = (Function0) translationClickSlot;
                         composer.p(false);
                         Z_2.a(translationSelected, onTranslationClick, ComposableSingletons.translationContent, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         boolean originalSelected = (Boolean) showOriginal.getValue();
@@ -665,7 +668,7 @@ public final class TranslateScreen implements s4.f_2 {
                             originalClickSlot = new StateAction(showOriginal, 22);
                             composer.b0(originalClickSlot);
                         }
-                        s4.a_2 onOriginalClick = (s4.a_2) originalClickSlot;
+                        Function0 onOriginalClick = (Function0) originalClickSlot;
                         composer.p(false);
                         Z_2.a(originalSelected, onOriginalClick, ComposableSingletons.originalContent, null, false, null, null, null, null, null, null, null, composer, 384,
                                 0);
@@ -726,7 +729,7 @@ public final class TranslateScreen implements s4.f_2 {
                             readAloudSlot = new EntryAction(entry, context, resultText, 2);
                             composer.b0(readAloudSlot);
                         }
-                        s4.a_2 onReadAloud = (s4.a_2) readAloudSlot;
+                        Function0 onReadAloud = (Function0) readAloudSlot;
                         composer.p(false);
                         // The button content comes from ComposableSingletons.readAloudContent, and
                         // the flag is 805306368.
@@ -740,7 +743,7 @@ public final class TranslateScreen implements s4.f_2 {
                             shareSlot = new ShareOrCopyAction(1, context, entry);
                             composer.b0(shareSlot);
                         }
-                        s4.a_2 onShare = (s4.a_2) shareSlot;
+                        Function0 onShare = (Function0) shareSlot;
                         composer.p(false);
                         H1_2.h(onShare, null, false, null, null, null, null, null, null, ComposableSingletons.copyContent, composer, 805306368);
                         // This closes the action row. The entry content and the disclaimer are

@@ -20,8 +20,11 @@ import app.pager.SettingsScreens;
 import app.pager.TranslatorScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class TranslatorScreen implements s4.g_2 {
+public final class TranslatorScreen implements Function4 {
     public final AppState viewModel;
     public final HistoryStore history;
     public final TextTranslator translator;
@@ -42,8 +45,8 @@ public final class TranslatorScreen implements s4.g_2 {
         this.tab = tab;
     }
 
-    @Override // s4.g_2
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z.M padding = (z.M) obj;
         ((Boolean) obj2).booleanValue();
         S.p_2 composer = (S.p_2) obj3;
@@ -108,7 +111,7 @@ public final class TranslatorScreen implements s4.g_2 {
                     remembered = new StateLambdas(this.selectedCodes, 15);
                     composer.b0(remembered);
                 }
-                s4.c_2 onSelect = (s4.c_2) remembered;
+                Function1 onSelect = (Function1) remembered;
                 composer.p(false);
                 composer.R(-2126746882);
                 // The bitwise | makes composer.h run for both uri and launcher, even when the
@@ -119,7 +122,7 @@ public final class TranslatorScreen implements s4.g_2 {
                     rememberedPhoto = new LaunchLambdas(this.uri, 5, this.launcher);
                     composer.b0(rememberedPhoto);
                 }
-                s4.a_2 onPhoto = (s4.a_2) rememberedPhoto;
+                Function0 onPhoto = (Function0) rememberedPhoto;
                 composer.p(false);
                 composer.R(-2126743554);
                 boolean pickChanged = composer.h(this.pickLauncher);
@@ -128,7 +131,7 @@ public final class TranslatorScreen implements s4.g_2 {
                     rememberedPick = new LauncherLambdas(this.pickLauncher, 3);
                     composer.b0(rememberedPick);
                 }
-                s4.a_2 onPick = (s4.a_2) rememberedPick;
+                Function0 onPick = (Function0) rememberedPick;
                 composer.p(false);
                 // composer.p(false) closes the outer group opened by the first R call, and
                 // composer.p(true) below closes the layout node.

@@ -4,7 +4,9 @@
  */
 package app.translate;
 
-public final class ValueProvider implements s4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueProvider implements Function0 {
     public final int kind;
     public final String key;
 
@@ -13,8 +15,8 @@ public final class ValueProvider implements s4.a_2 {
         this.key = key;
     }
 
-    @Override // s4.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 S.Q_2 policy = S.Q_2.n;

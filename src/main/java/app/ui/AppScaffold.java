@@ -17,12 +17,13 @@ import androidx.compose.foundation.ClickableElement;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AppScaffold {
     /**
      * actions and floatingButton are null from the one caller; the scaffold draws neither.
      */
-    public static final void show(String title, List items, String selected, s4.c_2 onSelect, a0.a_2 actions, a0.a_2 floatingButton, X_2 drawerState, a0.a_2 content,
+    public static final void show(String title, List items, String selected, Function1 onSelect, a0.a_2 actions, a0.a_2 floatingButton, X_2 drawerState, a0.a_2 content,
             S.p_2 composer, int changed) {
         composer.R(-1109290460);
         // The whole scaffold is one column filling the screen.
@@ -98,7 +99,7 @@ public abstract class AppScaffold {
             composer.p(true);
             composer.p(false);
         }
-        content.g(new z.N(0.0F, 0.0F, 0.0F, 0.0F), Boolean.FALSE, composer, 0);
+        content.invoke(new z.N(0.0F, 0.0F, 0.0F, 0.0F), Boolean.FALSE, composer, 0);
         composer.p(true);
         composer.p(false);
     }

@@ -26,8 +26,11 @@ import app.translate.StateLoader;
 import app.translate.TtsInitListener;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class EntryAction implements s4.a_2, s4.c_2, s4.e_2 {
+public final class EntryAction implements Function0, Function1, Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -46,15 +49,15 @@ public final class EntryAction implements s4.a_2, s4.c_2, s4.e_2 {
     /**
      * Kinds 3 to 6; onClose is null for kinds 4 and 6.
      */
-    public EntryAction(HistoryStore history, HistoryEntry entry, s4.a_2 onClose, int kind) {
+    public EntryAction(HistoryStore history, HistoryEntry entry, Function0 onClose, int kind) {
         this.kind = kind;
         this.first = history;
         this.second = entry;
         this.third = onClose;
     }
 
-    @Override // s4.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
                 HistoryEntry entry = (HistoryEntry) this.first;
@@ -65,13 +68,13 @@ public final class EntryAction implements s4.a_2, s4.c_2, s4.e_2 {
             default:
                 HistoryStore history = (HistoryStore) this.first;
                 history.saveHistory(new EntryAction(history, (HistoryEntry) this.second, null, 4));
-                ((s4.a_2) this.third).a();
+                ((Function0) this.third).invoke();
                 return Unit.INSTANCE;
         }
     }
 
-    @Override // s4.c_2
-    public final Object e(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         HistoryStore history = (HistoryStore) this.first;
         HistoryEntry entry = (HistoryEntry) this.second;
         List kept = new ArrayList((List) obj);
@@ -80,11 +83,11 @@ public final class EntryAction implements s4.a_2, s4.c_2, s4.e_2 {
         return kept;
     }
 
-    @Override // s4.e_2
-    public final Object d(Object scope, Object continuation) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
             case 5:
-                ((s4.a_2) this.third).a();
+                ((Function0) this.third).invoke();
                 return Unit.INSTANCE;
             case 6:
                 return new StateLoader((HistoryStore) this.first, (HistoryEntry) this.second).load((S.i0_2) scope, (kotlin.coroutines.Continuation) continuation);

@@ -15,8 +15,9 @@ import java.util.List;
 import app.translate.HistoryEntry;
 import app.translate.RecognizedBlock;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EntryContent implements s4.e_2 {
+public final class EntryContent implements Function2 {
     public final HistoryEntry entry;
     public final int kind;
 
@@ -25,8 +26,8 @@ public final class EntryContent implements s4.e_2 {
         this.kind = kind;
     }
 
-    @Override // s4.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         Number changed = (Number) changedArg;
         if ((changed.intValue() & 3) == 2 && composer.y()) {

@@ -8,8 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.translate.HistoryEntry;
+import kotlin.jvm.functions.Function1;
 
-public final class HistoryAction implements s4.c_2 {
+public final class HistoryAction implements Function1 {
     public final HistoryEntry entry;
     public final int kind;
 
@@ -18,8 +19,8 @@ public final class HistoryAction implements s4.c_2 {
         this.kind = kind;
     }
 
-    @Override // s4.c_2
-    public final Object e(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             default:
                 List<HistoryEntry> list = new ArrayList<>();

@@ -6,8 +6,9 @@ package app.ui;
 
 import S.X_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ProgressReporter implements s4.c_2<String, Unit> {
+public final class ProgressReporter implements Function1<String, Unit> {
     public final X_2 state;
     public final int kind;
 
@@ -16,8 +17,8 @@ public final class ProgressReporter implements s4.c_2<String, Unit> {
         this.kind = kind;
     }
 
-    @Override // s4.c_2
-    public final Unit e(String text) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Unit invoke(String text) {
         switch (this.kind) {
             default:
                 this.state.setValue(text);

@@ -8,8 +8,10 @@ package app.ui;
 
 import S.X_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class StateAction implements s4.a_2 {
+public final class StateAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object value;
@@ -20,14 +22,14 @@ public final class StateAction implements s4.a_2 {
         this.value = null;
     }
 
-    public StateAction(s4.c_2 onSelect, String route, int kind) {
+    public StateAction(Function1 onSelect, String route, int kind) {
         this.kind = kind;
         this.target = onSelect;
         this.value = route;
     }
 
-    @Override // s4.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 18:
             case 19:
@@ -44,7 +46,7 @@ public final class StateAction implements s4.a_2 {
                 drawer.setValue(!(Boolean) drawer.getValue());
                 return Unit.INSTANCE;
             default:
-                ((s4.c_2) this.target).e(this.value);
+                ((Function1) this.target).invoke(this.value);
                 return Unit.INSTANCE;
         }
     }

@@ -6,8 +6,9 @@ package app.ui;
 
 import S.X_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateSetter implements s4.c_2 {
+public final class StateSetter implements Function1 {
     public final X_2 state;
     public final int kind;
 
@@ -16,8 +17,8 @@ public final class StateSetter implements s4.c_2 {
         this.kind = kind;
     }
 
-    @Override // s4.c_2
-    public final Object e(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         this.state.setValue((String) obj);
         return Unit.INSTANCE;
     }

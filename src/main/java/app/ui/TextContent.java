@@ -11,8 +11,10 @@ import P.x0_2;
 
 import androidx.compose.foundation.ClickableElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TextContent implements s4.e_2 {
+public final class TextContent implements Function2 {
     public final Object value;
     public final int kind;
 
@@ -21,8 +23,8 @@ public final class TextContent implements s4.e_2 {
         this.kind = kind;
     }
 
-    @Override // s4.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         Number changed = (Number) changedArg;
         if ((changed.intValue() & 3) == 2 && composer.y()) {
@@ -34,7 +36,7 @@ public final class TextContent implements s4.e_2 {
                 w2_2.b((String) this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 7:
-                e0.q_2 clickable = e0.n_2.a.f(new ClickableElement((s4.a_2) this.value));
+                e0.q_2 clickable = e0.n_2.a.f(new ClickableElement((Function0) this.value));
                 w2_2.b("OK", clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 return Unit.INSTANCE;
             default:

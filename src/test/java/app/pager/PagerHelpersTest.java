@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** Job 12: the public helpers in app.pager, run on the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +79,7 @@ public class PagerHelpersTest {
     @Test
     public void pagerShowsItsThreePages() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        s4.g_2 page = (scope, index, composer, changed) -> {
+        Function4 page = (scope, index, composer, changed) -> {
             P.w2_2.b("Page " + index, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p_2) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
