@@ -22,23 +22,23 @@ public final class HistoryEntry {
     public final int height;
     public final Object blocks;
 
-    public HistoryEntry(String str, LocalDateTime localDateTime, String str2, String str3, String str4, int i, int i2, List list) {
-        Intrinsics.checkNotNullParameter(localDateTime, "kiedy");
-        Intrinsics.checkNotNullParameter(str2, "z");
-        Intrinsics.checkNotNullParameter(str3, "na");
-        Intrinsics.checkNotNullParameter(str4, "plik");
+    public HistoryEntry(String id, LocalDateTime time, String from, String to, String file, int width, int height, List blocks) {
+        Intrinsics.checkNotNullParameter(time, "kiedy");
+        Intrinsics.checkNotNullParameter(from, "z");
+        Intrinsics.checkNotNullParameter(to, "na");
+        Intrinsics.checkNotNullParameter(file, "plik");
         // id is not checked here, yet equals and hashCode call methods on it, so a null id makes
         // both throw NullPointerException.
-        this.id = str;
-        this.time = localDateTime;
-        this.from = str2;
-        this.to = str3;
-        this.file = str4;
-        this.width = i;
-        this.height = i2;
+        this.id = id;
+        this.time = time;
+        this.from = from;
+        this.to = to;
+        this.file = file;
+        this.width = width;
+        this.height = height;
         // The list is stored as given, without a copy, so later changes made through another
         // reference show up in this entry.
-        this.blocks = list;
+        this.blocks = blocks;
     }
 
     public final String joinBlocks() {
@@ -54,10 +54,10 @@ public final class HistoryEntry {
         if (!(obj instanceof HistoryEntry)) {
             return false;
         }
-        HistoryEntry wpis = (HistoryEntry) obj;
+        HistoryEntry other = (HistoryEntry) obj;
         // Two entries with the same id but different blocks or sizes are not equal. id and blocks
         // use their own equals; the other references go through Intrinsics.areEqual.
-        return this.id.equals(wpis.id) && Intrinsics.areEqual(this.time, wpis.time) && Intrinsics.areEqual(this.from, wpis.from) && Intrinsics.areEqual(this.to, wpis.to) && Intrinsics.areEqual(this.file, wpis.file) && this.width == wpis.width && this.height == wpis.height && this.blocks.equals(wpis.blocks);
+        return this.id.equals(other.id) && Intrinsics.areEqual(this.time, other.time) && Intrinsics.areEqual(this.from, other.from) && Intrinsics.areEqual(this.to, other.to) && Intrinsics.areEqual(this.file, other.file) && this.width == other.width && this.height == other.height && this.blocks.equals(other.blocks);
     }
 
     public int hashCode() {

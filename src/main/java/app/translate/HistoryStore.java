@@ -43,7 +43,7 @@ public final class HistoryStore {
         file.mkdirs();
         this.directory = file;
         this.historyFile = new File(this.directory, "historia.json");
-        this.prefs = ctx.getApplicationContext().getSharedPreferences("tlumacz", 0);
+        this.prefs = ctx.getApplicationContext().getSharedPreferences("tlumacz", Context.MODE_PRIVATE);
         Object loaded;
         try {
             // Any exception from reading or parsing is caught and turned into a failure value, so

@@ -14,16 +14,16 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final Locale locale;
     public final HistoryEntry entry;
 
-    public TtsInitListener(Ref.ObjectRef owner, Locale locale, HistoryEntry wpis) {
+    public TtsInitListener(Ref.ObjectRef owner, Locale locale, HistoryEntry entry) {
         this.owner = owner;
         this.locale = locale;
-        this.entry = wpis;
+        this.entry = entry;
     }
 
     @Override // android.speech.tts.TextToSpeech.OnInitListener
-    public final void onInit(int i) {
-        // 0 is TextToSpeech.SUCCESS; any other status does nothing.
-        if (i == 0) {
+    public final void onInit(int status) {
+        // Any other status does nothing.
+        if (status == TextToSpeech.SUCCESS) {
             Ref.ObjectRef holder = this.owner;
             // The engine is read from owner.element rather than stored here, and it is checked for null
             // before each call.
@@ -33,9 +33,8 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             }
             TextToSpeech textToSpeech2 = (TextToSpeech) holder.element;
             if (textToSpeech2 != null) {
-                // Queue mode 0 is QUEUE_FLUSH, which drops anything already queued; "t" is the
-                // utterance id.
-                textToSpeech2.speak(this.entry.joinBlocks(), 0, null, "t");
+                // QUEUE_FLUSH drops anything already queued; "t" is the utterance id.
+                textToSpeech2.speak(this.entry.joinBlocks(), TextToSpeech.QUEUE_FLUSH, null, "t");
             }
         }
     }
