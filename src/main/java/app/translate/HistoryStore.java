@@ -81,7 +81,7 @@ public final class HistoryStore {
         List<HistoryEntry> kept = CollectionsKt.take(list, 40);
         // Each entry in this part of the list has its file deleted by name from directory. The
         // boolean that delete returns is not checked.
-        for (HistoryEntry entry : (List<HistoryEntry>) CollectionsKt.drop(list, 40)) {
+        for (HistoryEntry entry : CollectionsKt.drop(list, 40)) {
             new File(this.directory, entry.file).delete();
         }
         F4.H_2 state = this.history;

@@ -39,11 +39,11 @@ public final class LanguageItem implements Function4 {
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        A.c_2 itemScope = (A.c_2) obj;
-        int index = ((Number) obj2).intValue();
-        S.p_2 composer = (S.p_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        A.c_2 itemScope = (A.c_2) itemScopeArg;
+        int index = ((Number) indexArg).intValue();
+        S.p_2 composer = (S.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changed & 0x93) == 0x92 && composer.y()) {
             composer.M();
