@@ -116,15 +116,14 @@ public final class d_2 {
     }
 
     /** collectAsState of a StateFlow: the state follows the flow. */
-    public static X_2 o(F4.H_2 flow, p_2 composer) {
-        kotlinx.coroutines.flow.StateFlow stateFlow = flow;
+    public static X_2 o(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
         Object slot = composer.H();
         if (slot == l_2.a) {
-            slot = K(stateFlow.getValue(), Q_2.n);
+            slot = K(flow.getValue(), Q_2.n);
             composer.b0(slot);
         }
         X_2 state = (X_2) slot;
-        effect(flow, composer, (s, cont) -> stateFlow.collect((value, c) -> {
+        effect(flow, composer, (s, cont) -> flow.collect((value, c) -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         }, (Continuation) cont));

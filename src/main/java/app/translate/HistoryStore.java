@@ -28,13 +28,15 @@ import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class HistoryStore {
     public final File directory;
     public final File historyFile;
     public final SharedPreferences prefs;
-    public final F4.H_2 history;
-    public final F4.H_2 historyState;
+    public final MutableStateFlow history;
+    public final MutableStateFlow historyState;
 
     public HistoryStore(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
@@ -54,7 +56,7 @@ public final class HistoryStore {
         }
         // A missing or unreadable history file starts with an empty list.
         EmptyList empty = EmptyList.INSTANCE;
-        this.history = F4.x_2.b(loaded instanceof Result.Failure ? empty : loaded);
+        this.history = StateFlowKt.MutableStateFlow(loaded instanceof Result.Failure ? empty : loaded);
         this.historyState = this.history;
     }
 
@@ -84,11 +86,11 @@ public final class HistoryStore {
         for (HistoryEntry entry : CollectionsKt.drop(list, 40)) {
             new File(this.directory, entry.file).delete();
         }
-        F4.H_2 state = this.history;
+        MutableStateFlow state = this.history;
         state.getClass();
         // The in-memory list changes before the file is written, so if the write below fails the
         // state still holds the new list.
-        state.h(null, kept);
+        state.setValue(kept);
         // Writes to a temporary file first, then moves it over the history file.
         try {
             File file = new File(this.historyFile.getPath() + ".tmp");
